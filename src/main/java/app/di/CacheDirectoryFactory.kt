@@ -1,0 +1,24 @@
+package app.di
+
+import android.content.Context
+import java.io.File
+import l6.a_2
+import org.koin.android.error.MissingAndroidContextException
+import org.koin.core.scope.Scope
+
+object CacheDirectoryFactory : Function2<Scope, a_2, File?> {
+    override fun invoke(scope: Scope, params: a_2): File? {
+        // Resolves the Android Context from Koin; fails with Koin's own error when none was registered
+        val context: Context = try {
+            scope.get<Context>()
+        } catch (e: Exception) {
+            // The original exception is not chained as the cause.
+            throw MissingAndroidContextException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.")
+        }
+        return context.let {
+            // externalCacheDir is null when shared storage is unavailable; internal cacheDir is
+            // the fallback.
+            it.externalCacheDir ?: it.cacheDir
+        }
+    }
+}

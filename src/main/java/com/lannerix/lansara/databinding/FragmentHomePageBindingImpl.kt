@@ -1,0 +1,140 @@
+package com.lannerix.lansara.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.FrameLayout
+
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+
+import com.welsalia.base.util.PageNavigator
+import com.google.android.material.tabs.TabLayout
+import com.lannerix.lansara.module.home_page.HomePageFragment
+import com.lannerix.lansara.module.home_page.HomePageViewModel
+import com.lannerix.lansara.module.search.SearchFragment
+import com.qmuiteam.qmui.widget.QMUIViewPager
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
+import com.youth.banner.Banner
+
+import ui.binding.ViewBindingAdapters
+
+import callback.OnClickCallback
+
+class FragmentHomePageBindingImpl : FragmentHomePageBinding, OnClickCallback.Handler {
+    /**
+     * Starts with every bit set until invalidateAll narrows it to 4.
+     */
+    private var mDirtyFlags: Long = -1L
+    private val mboundView0: FrameLayout
+    private val mboundView1: QMUIRoundLinearLayout
+    private val mCallback3: View.OnClickListener
+
+    /**
+     * 5 slots: 0 is the root, 1 is the round search bar, and 2 to 4 come from sViewsWithIds.
+     */
+    constructor(component: DataBindingComponent?, view: View) : this(
+        component,
+        view,
+        ViewDataBinding.mapBindings(component, view, 5, sIncludes, sViewsWithIds)
+    )
+
+    private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : super(
+        component,
+        view,
+        0,
+        os[2] as Banner?,
+        os[3] as TabLayout?,
+        os[4] as QMUIViewPager?
+    ) {
+        this.mboundView0 = os[0] as FrameLayout
+        this.mboundView0.setTag(null as Any?)
+        this.mboundView1 = os[1] as QMUIRoundLinearLayout
+        this.mboundView1.setTag(null as Any?)
+        setRootTag(view)
+        // Click id 1 is handed back to _internalCallbackOnClick. It is the only callback here, so
+        // the id is never checked.
+        this.mCallback3 = OnClickCallback(this, 1)
+        this.invalidateAll()
+    }
+
+    /**
+     * Does nothing while no page is set, either before setPage or after setPage(null).
+     */
+    override fun _internalCallbackOnClick(id: Int, view: View) {
+        val mPage = this.mPage
+        if (mPage != null) {
+            // Opens the search page
+            PageNavigator(mPage).navigate(
+                SearchFragment::class.java,
+                null
+            )
+        }
+    }
+
+    public override fun executeBindings() {
+        val dirtyFlags: Long
+        synchronized(this) {
+            dirtyFlags = this.mDirtyFlags
+            this.mDirtyFlags = 0L
+        }
+        // The listener is tied to bit 4, which only invalidateAll sets. A setPage call, which sets
+        // bit 1, does not reinstall it.
+        if (dirtyFlags and 4L != 0L) {
+            ViewBindingAdapters.setOnClickWithInterval(this.mboundView1, this.mCallback3)
+        }
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            return this.mDirtyFlags != 0L
+        }
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) { this.mDirtyFlags = 4L }
+        this.requestRebind()
+    }
+
+    override fun setVariable(variableId: Int, value: Any?): Boolean {
+        var variableSet = true
+        // Ids 24 and 29 select the page and viewModel variables. Any other id returns false, so
+        // the caller knows it was not consumed.
+        if (24 == variableId) {
+            this.setPage(value as HomePageFragment?)
+        } else if (29 == variableId) {
+            this.setViewModel(value as HomePageViewModel?)
+        } else {
+            variableSet = false
+        }
+        return variableSet
+    }
+
+    override fun setPage(Page: HomePageFragment?) {
+        this.mPage = Page
+        // The page bit is set before the rebind request so the next executeBindings sees it.
+        synchronized(this) { this.mDirtyFlags = this.mDirtyFlags or 1L }
+        this.notifyPropertyChanged(24)
+        super.requestRebind()
+    }
+
+    override fun setViewModel(ViewModel: HomePageViewModel?) {
+        // Stored only. No dirty bit is set and no rebind is requested.
+        this.mViewModel = ViewModel
+    }
+
+    public override fun onFieldChange(localFieldId: Int, target: Any?, fieldId: Int): Boolean {
+        return false
+    }
+
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private val sViewsWithIds: SparseIntArray = SparseIntArray()
+
+        init {
+            // Each view id maps to its slot in the array handed to the private constructor.
+            sViewsWithIds.put(2131362139, 2)
+            sViewsWithIds.put(2131363367, 3)
+            sViewsWithIds.put(2131363983, 4)
+        }
+    }
+}

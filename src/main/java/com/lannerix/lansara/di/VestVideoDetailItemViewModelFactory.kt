@@ -1,0 +1,20 @@
+package com.lannerix.lansara.di
+
+import androidx.lifecycle.ViewModel
+import com.lannerix.lansara.module.video.VestVideoDetailItemViewModel
+import params.InjectionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * Each scope.get() infers its type from the named constructor parameter, so reordering the
+ * arguments changes nothing.
+ */
+class VestVideoDetailItemViewModelFactory : (Scope, InjectionParameters) -> ViewModel {
+    override fun invoke(scope: Scope, parameters: InjectionParameters): ViewModel {
+        return VestVideoDetailItemViewModel(
+            application = scope.get(),
+            savedStateHandle = scope.get(),
+            ringApiHolder = scope.get(),
+        )
+    }
+}

@@ -1,0 +1,104 @@
+package com.lannerix.lansara.module.home_page.hoemlist
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.createPageAdapter
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.welsalia.base.util.PageNavigator
+import com.lannerix.lansara.R
+import com.lannerix.lansara.data.bean.AllItemBean
+import com.lannerix.lansara.databinding.HomeFragmentListBinding
+import com.lannerix.lansara.module.base.MYBaseListFragment
+import com.lansara.module.liveset.LiveInterFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import page.Page
+
+/**
+ * A three-column grid with no load-more and no pull-to-refresh, reloaded on every resume.
+ */
+class HomeListFragment : MYBaseListFragment() {
+    companion object Factory {
+        fun newInstance(fragmentManager: FragmentManager, position: Int): Fragment {
+            return fragmentManager.fragmentFactory.instantiate(
+                ClassLoader.getSystemClassLoader(),
+                HomeListFragment::class.java.name
+            ).apply {
+                arguments = Bundle().apply {
+                    // HomeListViewModel reads this from the bundle. 0 shows static items, 1 shows
+                    // GIF items, and any other value shows an empty list.
+                    putInt("position", position)
+                }
+            }
+        }
+
+        const val DEFAULT_VALUE = 0
+    }
+
+    /**
+     * The arguments must already be set, as newInstance does, because HomeListViewModel takes a
+     * non-null Bundle.
+     */
+    override val viewModel by viewModel<HomeListViewModel> { parametersOf(arguments) }
+
+    override val adapter =
+        createPageAdapter<AllItemBean>(
+            this,
+            R.layout.home_item
+        )
+
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
+        return GridLayoutManager(requireContext(), 3, GridLayoutManager.VERTICAL, false);
+    }
+
+
+    override fun getLoadMoreType(): LoadMoreType {
+        return LoadMoreType.NONE
+    }
+
+
+    override fun isRefreshEnabled(): Boolean {
+        return false
+    }
+
+    override fun getConfig(): Page.Config {
+        return super.getConfig().apply {
+            layoutId = R.layout.home_list_header
+        }
+    }
+
+    override fun onViewCreated3(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated3(view, savedInstanceState)
+        val binding = getBinding() as HomeFragmentListBinding
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = viewModel
+        topBar?.m("")
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // loadData returns the items it kept from its first call, so a resume does not pick a new
+        // random set.
+        viewModel.refresh()
+    }
+
+    override fun onItemClick(itemView: View, view: View, t: Any, position: Int) {
+        // The adapter holds only AllItemBean, so this cast matches what it binds.
+        val item = t as AllItemBean
+        val url = item.url
+        val navigator = PageNavigator(this)
+        // LiveInterFragment receives the chosen item's url under the "url" extra.
+        navigator.putExtra("url", url)
+        navigator.startFragment(
+            LiveInterFragment::class.java, null
+        )
+    }
+
+
+}

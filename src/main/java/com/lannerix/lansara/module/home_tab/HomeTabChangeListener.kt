@@ -1,0 +1,47 @@
+package com.lannerix.lansara.module.home_tab
+
+import android.widget.TabHost
+import com.welsalia.common.topon.TopOnActionHelper
+import com.lannerix.lansara.MyApplication
+import com.lannerix.lansara.databinding.FragmentTabHomeBinding
+import util.log.Logger
+
+/**
+ * Shows the shared interstitial placement on each switch to tabs "0" to "3", unless
+ * MyApplication.isAdFree is set.
+ */
+class HomeTabChangeListener(private val activity: HomeTabActivity) :
+    TabHost.OnTabChangeListener {
+    override fun onTabChanged(tabId: String?) {
+        val defaultTab = HomeTabActivity.defaultTab
+        Logger.broadcaster.log("onTabChanged() called with: tabId = [$tabId]")
+        val currentTab = (activity.getViewBinding() as FragmentTabHomeBinding).tabhost.currentTab
+        val placementId = "main_tab_inter_ad"
+
+        // Tab ids are matched as strings, so a null or any other id shows nothing.
+        when (tabId) {
+            "0" -> if (!MyApplication.isAdFree) {
+                // A new helper is built on every switch, all sharing the same placement id.
+                TopOnActionHelper.show(
+                    TopOnActionHelper(activity, placementId),
+                    ActionWrapper(TabZeroAction)
+                )
+            }
+
+            "1" -> if (!MyApplication.isAdFree) {
+                val actionHelper = TopOnActionHelper(activity, placementId)
+                TopOnActionHelper.show(actionHelper, ActionWrapper(TabOneAction))
+            }
+
+            "2" -> if (!MyApplication.isAdFree) {
+                val actionHelper = TopOnActionHelper(activity, placementId)
+                TopOnActionHelper.show(actionHelper, ActionWrapper(TabTwoAction))
+            }
+
+            "3" -> if (!MyApplication.isAdFree) {
+                val actionHelper = TopOnActionHelper(activity, placementId)
+                TopOnActionHelper.show(actionHelper, ActionWrapper(TabThreeAction))
+            }
+        }
+    }
+}

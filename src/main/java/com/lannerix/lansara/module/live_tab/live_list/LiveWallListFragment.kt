@@ -1,0 +1,133 @@
+package com.lannerix.lansara.module.live_tab.live_list
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.welsalia.base.util.PageNavigator
+import com.lannerix.lansara.R
+import com.lannerix.lansara.data.bean.WallpaperItemBean
+import com.lannerix.lansara.databinding.LiveFragmentListBinding
+import com.lannerix.lansara.module.base.MYBaseListFragment
+import com.lansara.module.liveset.LiveInterFragment
+import config.LayoutConfig
+import listext.adapter
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.parametersOf
+
+class LiveWallListFragment : MYBaseListFragment() {
+
+
+    object Creator {
+        fun newInstance(fragmentManager: FragmentManager, position: Int, name: String): Fragment {
+            val fragment = fragmentManager.fragmentFactory.instantiate(
+                ClassLoader.getSystemClassLoader(), LiveWallListFragment::class.java.name
+            )
+            val bundle = Bundle()
+            // Keys must match the ones LiveWallListViewModel reads, since it receives this same
+            // bundle as its constructor parameter.
+            bundle.putInt("position", position)
+            bundle.putString("name", name)
+
+            fragment.arguments = bundle
+            return fragment
+        }
+
+
+    }
+
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+
+    /**
+     * Paging is off and load-more is NONE, so one refresh loads the whole list.
+     */
+    override fun isPagingEnabled(): Boolean {
+        return false
+    }
+
+
+    override fun getLoadMoreType(): LoadMoreType {
+        return LoadMoreType.NONE
+    }
+
+    companion object {
+
+        const val DEFAULT_VALUE: Int = 0
+    }
+
+    /**
+     * The supplier runs on first access, so arguments must already be set, as newInstance does
+     * before returning the fragment.
+     */
+    private val viewModel: LiveWallListViewModel by viewModel(parameters = ArgumentsSupplier())
+
+    // Hands the fragment arguments to the view model as its definition parameters
+    inner class ArgumentsSupplier :
+        Function0<DefinitionParameters> {
+        override fun invoke(): DefinitionParameters {
+            return parametersOf(arguments)
+        }
+    }
+
+    private val adapter = adapter<WallpaperItemBean>(R.layout.live_item_live_time_type)
+
+
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
+        // Three columns, scrolling vertically, not reversed.
+        return GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
+    }
+
+    override fun getAdapter(): CommonAdapter<WallpaperItemBean> {
+        return adapter
+    }
+
+    override fun onViewCreated6(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated6(view, savedInstanceState)
+        (getBinding() as LiveFragmentListBinding).lifecycleOwner =
+            viewLifecycleOwner
+        (getBinding() as LiveFragmentListBinding).page = this
+        (getBinding() as LiveFragmentListBinding).viewModel = viewModel
+        // Runs after the binding gets its lifecycle owner and view model, so the first result
+        // reaches the bound views.
+        viewModel.refresh()
+        topBar?.m("")
+
+    }
+
+    override fun onItemClick(
+        itemView: View,
+        viewType: View,
+        data: Any,
+        position: Int
+    ) {
+        // Every item is expected to be a WallpaperItemBean; any other type throws
+        // ClassCastException here.
+        val w = data as WallpaperItemBean
+        val url = w.url
+        val navigator = PageNavigator(this)
+        navigator.putString("url", url)
+        navigator.start(LiveInterFragment::class.java, null)
+
+
+    }
+
+
+
+    override fun createLayoutBuilder(): LayoutConfig.Builder {
+        return super.createLayoutBuilder().apply {
+            suspendItem = R.layout.common_layout_suspend
+        }
+    }
+
+
+}

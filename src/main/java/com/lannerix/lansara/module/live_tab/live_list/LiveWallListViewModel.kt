@@ -1,0 +1,36 @@
+package com.lannerix.lansara.module.live_tab.live_list
+
+import android.app.Application
+import android.os.Bundle
+import com.lannerix.lansara.data.bean.Wallpaper
+import com.lannerix.lansara.data.bean.WallpaperItemBean
+import com.lannerix.lansara.data.net.MyApi
+import com.lannerix.lansara.module.base.MYBaseListViewModel
+
+class LiveWallListViewModel(
+    app: Application,
+    val api: MyApi,
+    bundle: Bundle
+) : MYBaseListViewModel(app) {
+    /**
+     * getInt yields 0 when the key is absent; getString below yields null.
+     */
+    private val position = bundle.getInt("position")
+
+    private val name = bundle.getString("name")
+
+
+    override suspend fun loadContents(): List<WallpaperItemBean> {
+        val data: Wallpaper = api.getGifData(position)
+
+
+        // The mapped result is not used
+        data.data.contents?.map {
+        }
+
+        // Null contents give an empty list instead of a failure.
+        return data.data.contents ?: listOf()
+    }
+
+
+}

@@ -1,0 +1,19 @@
+package com.lannerix.lansara.module.ring
+
+import com.lannerix.lansara.data.bean.ring.RingDataBean
+import com.lannerix.lansara.data.bean.ring.RingListBean
+import com.lannerix.lansara.sourse.LocalDataSource
+import com.lannerix.lansara.util.JsonFileReader
+import s3.a_2
+
+/**
+ * Reads the cached hot list on the caller's thread. The tab lists, by contrast, switch dispatcher
+ * first.
+ */
+fun loadHotListFromLocal(localDataSource: LocalDataSource<RingListBean<RingDataBean>>) =
+    JsonFileReader.read(
+        gson = localDataSource.gson,
+        file = localDataSource.cacheFile(),
+        type = object :
+            a_2<RingListBean<RingDataBean>>() {}.type
+    )

@@ -1,0 +1,29 @@
+package com.lannerix.lansara.module.ring
+
+import androidx.lifecycle.MutableLiveData
+import com.lannerix.lansara.data.bean.ring.RingListBean
+import com.lannerix.lansara.data.net.Resource
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * An empty list makes random() throw NoSuchElementException; a null list leaves the hint
+ * unchanged.
+ */
+class VestHomeViewModelListCollector(
+    private val viewModel: VestHomeViewModel
+) : FlowCollector<Resource<RingListBean>> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Resource<RingListBean>) {
+        val data = value.data?.data
+        if (data != null) {
+            // The picked list item is stored as is in the search hint
+            (viewModel.searchHint as MutableLiveData<Any?>).value = data.random()
+        }
+
+        // Reported independently of whether data was present.
+        val message = value.message
+        if (message != null) {
+            u6.a.a.a(message)
+        }
+    }
+}

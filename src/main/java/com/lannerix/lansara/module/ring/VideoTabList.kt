@@ -1,0 +1,22 @@
+package com.lannerix.lansara.module.ring
+
+import com.lannerix.lansara.data.bean.ring.RingPageBean
+import com.lannerix.lansara.data.bean.ring.TypeListBean
+import com.lannerix.lansara.data.net.NetworkBoundResource
+import com.lannerix.lansara.util.JsonFileReader
+import kotlinx.coroutines.withContext
+import s3.a_2
+
+/**
+ * Same shape as RingBackTabList. Only the API call and the name passed to the base differ.
+ */
+class VideoTabList(private val apis: RingApiHolder) : NetworkBoundResource.CacheBoundResource<RingPageBean<RingPageBean.PageDataBean<TypeListBean>>>("VideoTab") {
+    override suspend fun createCall() = apis.videoApi.typeList()
+    override suspend fun loadFromLocal() = localDataSource.let { source ->
+        withContext(source.dispatcher) {
+            // The anonymous subclass keeps the full generic argument, which would otherwise be
+            // erased.
+            JsonFileReader.read(source.gson, source.cacheFile(), object : a_2<RingPageBean<RingPageBean.PageDataBean<TypeListBean>>>(){}.type)
+        }
+    }
+}

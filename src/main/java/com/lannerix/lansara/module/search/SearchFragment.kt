@@ -1,0 +1,192 @@
+package com.lannerix.lansara.module.search
+
+import android.net.Uri
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.createPageAdapter
+import com.welsalia.base.util.PageNavigator
+import com.welsalia.common.AhzyLibActivity
+import com.welsalia.common.topon.TopOnActionHelper
+import com.lannerix.lansara.R
+import com.lannerix.lansara.data.bean.AllItemBean
+import com.lannerix.lansara.data.bean.Save
+import com.lannerix.lansara.databinding.ActivitySearchBinding
+import com.lannerix.lansara.databinding.ItemSearchBinding
+import com.lannerix.lansara.module.base.ActionCallback
+import com.lannerix.lansara.module.base.MYBaseListFragment
+import com.lansara.module.liveset.LiveInterFragment
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.litepal.LitePal
+
+class SearchFragment : MYBaseListFragment<ActivitySearchBinding, SearchViewModel, AllItemBean>(),
+    SearchViewModel.EmptyResultListener {
+
+    private val mViewModel by viewModel<SearchViewModel>()
+
+    private val adapter = createPageAdapter<AllItemBean>(R.layout.item_vertical_all)
+
+    /**
+     * Runs 500 ms after an empty result is reported. If the view or rate_button is missing by
+     * then, the safe calls skip binding.
+     */
+    override fun onSearchEmpty() {
+        launch {
+            delay(500)
+            view?.findViewById<QMUIRoundButton>(R.id.rate_button)?.setOnClickListener {
+                (requireActivity() as AhzyLibActivity).ahzyRate()
+            }
+        }
+    }
+
+    override fun getPageConfig() =
+        super.getPageConfig().apply { layoutId = R.layout.activity_search }
+
+    override fun getViewModel(): SearchViewModel = mViewModel
+
+    override fun isLazyLoad(): Boolean = false
+
+    override fun getLayoutManager(): RecyclerView.LayoutManager {
+        return GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
+    }
+
+    override fun getListAdapter(): CommonAdapter<AllItemBean> {
+        return adapter
+    }
+
+    /**
+     * When hideAd is true, neither the ad nor action runs. Otherwise action is handed to
+     * ActionCallback.
+     */
+    fun showAdThen(action: () -> Unit) {
+        if (!hideAd) {
+            TopOnActionHelper(requireActivity(), "search_result_ad").show(ActionCallback(action))
+        }
+    }
+
+    override fun onItemClick(itemView: View, view: View, item: AllItemBean, position: Int) {
+        // Items without vurl throw here. Example: ".../clip.mp4?x=1" has last segment "clip.mp4",
+        // which gives "mp4". The match is case-sensitive, so "MP4" goes to the image branch.
+        val vurl = item.vurl!!
+        val uri = Uri.parse(vurl)
+        val lastPathSegment =
+            uri.pathSegments.lastOrNull()?.substringAfterLast('.') ?: ""
+        // mp4 为视频壁纸，传视频地址，否则传图片地址
+        PageNavigator(this).apply {
+            if (lastPathSegment == "mp4") {
+                put("url", item.vurl)
+            } else {
+                put("url", item.url)
+            }
+        }.startFragment<LiveInterFragment>()
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.apply {
+            page = this@SearchFragment
+            viewModel = this@SearchFragment.getViewModel()
+            lifecycleOwner = this@SearchFragment
+        }
+        mTopBar?.m("")
+        // The first load uses the initial empty keyword, and every name contains "", so all named
+        // items are listed.
+        getViewModel().onRefresh()
+        getViewModel().listener = this
+
+        mViewBinding.editText
+            .addTextChangedListener(object : TextWatcher {
+                override fun beforeTextChanged(
+                    s: CharSequence?,
+                    start: Int,
+                    count: Int,
+                    after: Int
+                ) {
+                }
+
+                override fun onTextChanged(
+                    s: CharSequence?,
+                    start: Int,
+                    before: Int,
+                    count: Int
+                ) {
+                }
+
+                override fun afterTextChanged(s: Editable?) {
+                    // This runs on every edit. Typing "sea" searches, saves history and calls the
+                    // ad for "s", "se" and "sea" in turn.
+                    if (s.toString().isNotEmpty()) {
+                        mViewBinding.searchBusLineLl
+                            .visibility = View.GONE
+                        mViewBinding.appPageStateContainer
+                            .visibility = View.VISIBLE
+                        getViewModel().keyword.value = s.toString()
+
+                        // History keeps one row per exact text, so an existing entry is not saved
+                        // again.
+                        if (LitePal.where("history=?", s.toString())
+                            .findFirst(Save::class.java) == null
+                        ) {
+                            Save(s.toString()).save()
+                        }
+                        getViewModel().onRefresh()
+                        refreshHistory()
+
+                        showAdThen {}
+                    } else {
+                        // Clearing the field only swaps back to the history list. The keyword and
+                        // results keep their last values.
+                        mViewBinding.searchBusLineLl
+                            .visibility = View.VISIBLE
+                        mViewBinding.appPageStateContainer
+                            .visibility = View.GONE
+                    }
+                }
+            })
+
+        // The history list is built only once, so a later pass through this method keeps the
+        // existing adapter.
+        if (mViewBinding.searchBusLineRv.adapter == null) {
+            mViewBinding.searchBusLineRv.layoutManager =
+                GridLayoutManager(requireContext(), 1)
+            mViewBinding.searchBusLineRv.adapter = object : CommonAdapter<Save>(
+                29, 22, 0, 0, 472,
+                ListHelper.getSimpleItemCallback(),
+                HistoryItemClickListener(this@SearchFragment),
+                null, null, null
+            ) {
+                override fun getLayoutId(): Int = R.layout.item_search
+
+                override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+                    super.onBindViewHolder(holder, position)
+                    val item = getItem(position)
+                    (holder.binding as ItemSearchBinding).delete.setOnClickListener {
+                        // Removes the row from the database first, then reloads so the list
+                        // matches it.
+                        item.delete()
+                        refreshHistory()
+                    }
+                }
+            }
+            refreshHistory()
+        }
+    }
+
+    fun refreshHistory() {
+        // A fresh list in findAll order each time, so submitList receives a new instance.
+        val list = ArrayList<Save>()
+        LitePal.findAll(Save::class.java).forEach { list.add(it) }
+        (mViewBinding.searchBusLineRv.adapter as? CommonAdapter<Save>)?.submitList(list)
+    }
+
+}

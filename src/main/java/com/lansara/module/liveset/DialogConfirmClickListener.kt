@@ -1,0 +1,18 @@
+package com.lansara.module.liveset
+
+import android.app.Dialog
+import android.view.View
+
+class DialogConfirmClickListener(
+    val fragment: LiveInterFragment,
+    val dialog: Dialog?
+) : View.OnClickListener {
+
+    override fun onClick(view: View?) {
+        // wallpaperUrl must be non-null. The dialog is cancelled only after applyImageWallpaper
+        // returns.
+        val s = fragment.viewModel.wallpaperUrl
+        fragment.applyImageWallpaper(s!!)
+        dialog?.cancel()
+    }
+}

@@ -1,0 +1,32 @@
+package com.lansara.module.liveset
+
+import android.os.Handler
+import android.os.Looper
+import androidx.core.app.a_2
+import java.io.File
+
+/**
+ * An existing file skips the download. Otherwise downloadFile fetches it with the given flags.
+ */
+class FileCheckRunnable(
+    val fragment: LiveInterFragment,
+    val file: File,
+    val fileName: String,
+    val url: String,
+    val muted: Boolean,
+    val looping: Boolean
+) : Runnable {
+
+    override fun run() {
+        fragment.loadingDialog?.dismiss()
+        try {
+            if (file.exists()) {
+                Handler(Looper.getMainLooper()).post(a_2(fragment, 2))
+            } else {
+                fragment.downloadFile(fileName, url, muted, looping)
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.lansara.module.liveset
+
+import android.os.Handler
+import android.os.Looper
+import java.io.File
+
+class FileDownloadTask(private val fragment: LiveInterFragment, private val file: File, private val fileName: String?, private val imgUrl: String?) :
+    Runnable {
+    private val keepCache = false
+    private val useCache = true
+
+    /**
+     * This runs on a worker thread. An existing file skips the download and posts the follow-up to
+     * the main thread. Exceptions are only printed.
+     */
+    override fun run() {
+        try {
+            if (file.exists()) {
+                Handler(Looper.getMainLooper()).post(
+                    androidx.activity.d_2(
+                        fragment,
+                        2
+                    )
+                )
+            } else {
+                // 下载文件
+                fragment.downloadFile(fileName!!, imgUrl, keepCache, useCache)
+            }
+        } catch (e: Exception) {
+            // 处理可能的异常
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.lansara.module.liveset
+
+import android.os.Handler
+import android.os.Looper
+import androidx.core.view.m_2
+import java.io.File
+import com.github.dfqin.grantor.c_2
+
+class PermissionGrantCallback(
+    val fragment: LiveInterFragment,
+    val file: File,
+    val fileName: String,
+    val imgUrl: String
+) : c_2 {
+
+    /**
+     * These fixed values are passed through to FileCheckRunnable: the file is never muted and
+     * always loops.
+     */
+    private val muted = false
+    private val looping = true
+
+    override fun a(permission: Array<String>) {
+        Handler(Looper.getMainLooper()).post(m_2(fragment, 1))
+    }
+
+    /**
+     * The file check and any download start run on a new thread, not on the calling one.
+     */
+    override fun b(permission: Array<String>) {
+        Thread(
+            FileCheckRunnable(
+                fragment = fragment,
+                file = file,
+                fileName = fileName,
+                url = imgUrl,
+                muted = muted,
+                looping = looping
+            )
+        ).start()
+    }
+}

@@ -1,0 +1,57 @@
+package com.welsalia.teenager
+
+import android.app.Dialog
+import android.content.Context
+import android.view.View
+import android.view.WindowManager
+import com.welsalia.base.util.PageNavigator
+import com.welsalia.common.module.main.AhzyMainActivity
+import com.welsalia.teenager.module.setpwd.AhzyTeenagerSetPwdFragment
+import com.lannerix.lansara.sourse.FloatViewHelper
+import com.rainy.dialog.SweetDialog
+
+/**
+ * Click listener shared by several dialogs and views; [action] selects the behaviour.
+ */
+class TeenagerClickListener(
+    val action: Int,
+    val primary: Any?,
+    val secondary: Any?
+) : View.OnClickListener {
+    
+    /**
+     * primary and secondary are cast according to action, so a mismatched pair throws
+     * ClassCastException on click.
+     */
+    override fun onClick(view: View) {
+        when (action) {
+            0 -> {
+                // Confirm on the teenager mode dialog: open the password setup page
+                val dialog = primary as Dialog?
+                val context = secondary as AhzyMainActivity<*, *>
+                dialog?.dismiss()
+                PageNavigator(context).also {
+                    it.startFragment(AhzyTeenagerSetPwdFragment::class.java, null)
+                }
+            }
+            1 -> {
+                // Close the floating view
+                val context = primary as Context
+                // The closed flag is set even when wm is null and the view is not removed.
+                val wm = secondary as WindowManager?
+                FloatViewHelper.setClosed(context, true)
+                wm?.removeView(FloatViewHelper.floatView)
+            }
+            else -> {
+                // Any action other than 0 or 1 lands here and needs a SweetDialog.a_2 and a
+                // SweetDialog.
+                val config = primary as SweetDialog.a_2
+                val dialog = secondary as SweetDialog
+                if (config.h) {
+                    dialog.dialog?.dismiss()
+                }
+                config.i?.invoke()
+            }
+        }
+    }
+}

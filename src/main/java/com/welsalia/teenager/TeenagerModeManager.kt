@@ -1,0 +1,171 @@
+package com.welsalia.teenager
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import com.welsalia.base.arch.AppLifecycleCallbacks
+import com.welsalia.base.arch.BaseActivity
+import com.welsalia.base.ktx.SpMutableLiveData
+import com.welsalia.base.util.ActivityStackManager
+import com.welsalia.base.util.PageNavigator
+import com.welsalia.common.AhzyApplication
+import com.welsalia.common.module.AhzySplashActivity
+import com.welsalia.common.module.main.AhzyMainActivity
+import com.welsalia.teenager.module.locked.AhzyTeenagerLockedActivity
+import com.rainy.dialog.buttom.CommonBottomDialog
+import hook.MainActivityHook
+import java.text.DateFormat
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import org.koin.java.KoinJavaComponent
+import pref.SpProperty
+
+object TeenagerModeManager : MainActivityHook {
+
+    private val teenagerModePwdPref = SpProperty("", "teenagerModePwd")
+    private val dialogShowDatePref = SpProperty("", "teenagerDialogShowDate")
+    /**
+     * Start-of-day millis of the last counter reset. 0 forces a reset on the first timer tick.
+     */
+    private val openDateTimeStampPref = SpProperty(0L, "teenagerModeOpenDate")
+    /**
+     * Seconds of use since that reset. The timer adds one per second.
+     */
+    private val dateTimingPref = SpProperty(0L, "teenagerModeTiming")
+
+    private var mTeenagerModePwd: String by teenagerModePwdPref
+    private var mDialogShowDate: String by dialogShowDatePref
+    private var mOpenDateTimeStamp: Long by openDateTimeStampPref
+    private var mDateTiming: Long by dateTimingPref
+
+    val modeLiveData by lazy { SpMutableLiveData(false) }
+
+    private var timerJob: Job? = null
+    private var currentActivity: BaseActivity<*>? = null
+    /**
+     * Nothing here clears this, so once a lock fires, foreground no longer restarts the timer.
+     */
+    private var lockTriggered = false
+
+    /**
+     * 结束当前记录的页面
+     */
+    fun finishCurrentActivity() {
+        val activity = currentActivity
+        if (activity != null) {
+            ActivityStackManager.finishActivity(activity::class.java, null, null)
+        }
+    }
+
+    override fun onMainActivity(activity: AhzyMainActivity<*, *>) {
+        currentActivity = activity
+        if (modeLiveData.value == false) {
+            if (mDialogShowDate != getTodayDate()) {
+                // The date is stored before showing, so a failed show still uses up today's
+                // dialog.
+                mDialogShowDate = getTodayDate()
+                com.rainy.dialog.b_2.b {
+                    z.setValue(this, CommonBottomDialog.A[0], R.layout.ahzy_teenager_dialog_launcher)
+                    y = { binding, dlg ->
+                        binding.close.setOnClickListener { dlg.dismiss() }
+                        binding.cancel.setOnClickListener { dlg.dismiss() }
+                        binding.confirm.setOnClickListener(TeenagerClickListener(0, dlg, activity))
+                    }
+                }.also { dialog ->
+                    if (dialog.dialog?.isShowing == true) return@also
+                    runCatching {
+                        dialog.show(activity.supportFragmentManager, dialog.o)
+                    }.onFailure {
+                        it.toString()
+                    }
+                }
+            }
+        }
+    }
+
+    fun getTodayDate(): String {
+        val date = Calendar.getInstance().time
+        val dateFormat: DateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        return dateFormat.format(date)
+    }
+
+    fun startUsageTimer() {
+        // GlobalScope outlives activities. Only onAppBackground cancels this job.
+        timerJob = GlobalScope.launch {
+            while (true) {
+                // 60 * 60 = 3600 seconds, one hour. This runs before the day rollover, so a count
+                // over an hour from a previous day locks before it is reset.
+                if (mDateTiming > 60 * 60) {
+                    // 使用时长超过一小时，锁定并打开锁定页面
+                    lockTriggered = true
+                    val application = KoinJavaComponent.get(Application::class.java, null, null)
+                    PageNavigator(application).also {
+                        it.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                        it.startActivity(AhzyTeenagerLockedActivity::class.java, null)
+                    }
+                    // timerJob stays non-null after this break, so onActivityResumed does not
+                    // start another timer.
+                    break
+                }
+
+                // 1000 * 60 * 60 * 24 = 86,400,000 ms. The stored value is today's midnight, so
+                // the next reset comes 24 hours after that midnight.
+                if (System.currentTimeMillis() - mOpenDateTimeStamp > 1000 * 60 * 60 * 24) {
+                    val calendar = Calendar.getInstance().apply {
+                        set(Calendar.HOUR_OF_DAY, 0)
+                        set(Calendar.MINUTE, 0)
+                        set(Calendar.SECOND, 0)
+                        set(Calendar.MILLISECOND, 0)
+                    }
+                    mOpenDateTimeStamp = calendar.timeInMillis
+                    mDateTiming = 0L
+                }
+
+                delay(1000L)
+                // A cancel during delay ends the job before this increment.
+                mDateTiming++
+            }
+        }
+    }
+
+    fun registerLifecycleCallbacks(application: AhzyApplication) {
+        application.registerActivityLifecycleCallbacks(object :
+            AppLifecycleCallbacks() {
+            override fun onAppBackground(activity: Activity) {
+                if (modeLiveData.value == true) {
+                    timerJob?.cancel()
+                    // Cleared so the next foreground or resume can start a fresh timer.
+                    timerJob = null
+                }
+            }
+
+            override fun onAppForeground(activity: Activity) {
+                if (modeLiveData.value == true) {
+                    // The splash screen does not start the timer.
+                    if (activity is AhzySplashActivity || lockTriggered) return
+                    if (timerJob == null) {
+                        startUsageTimer()
+                    }
+                }
+            }
+
+            override fun onActivityResumed(activity: Activity) {
+                super.onActivityResumed(activity)
+                if (modeLiveData.value == true) {
+                    if (activity is AhzyMainActivity<*, *>) {
+                        if (timerJob == null) {
+                            // Also starts the timer when the main activity resumes, for cases
+                            // where the foreground callback came from the splash screen.
+                            startUsageTimer()
+                        }
+                    }
+                }
+            }
+        })
+    }
+}
