@@ -33,7 +33,7 @@ class DispatchClickListener(private val target: Any, private val type: Int) : an
             3 -> {
                 // The page opens with extra type=1 and the argument "1".
                 val navigator = PageNavigator(target as AhzyTeenagerOpenedFragment)
-                navigator.putExtra("type", 1)
+                navigator.put("type", 1)
                 navigator.startFragment(AhzyTeenagerInputPwdCommonFragment::class.java, "1")
             }
             /* VestSearchActivity */
@@ -46,7 +46,7 @@ class DispatchClickListener(private val target: Any, private val type: Int) : an
                     keyword = activity.viewModel.hintKeyword.value
                 }
                 if (keyword.isNullOrEmpty()) {
-                    ToastUtil.show(activity, "请输入关键字搜索")
+                    ToastUtil.showToast(activity, "请输入关键字搜索")
                     return
                 }
                 // The searching flag is set before search() starts.

@@ -1,13 +1,14 @@
 package app.di
 
-import com.welsalia.common.KoinModules
+import com.welsalia.common.module
+import org.koin.core.module.Module
 
 /**
  * Holds the view-model and API modules built from their declaration lambdas.
  */
 object AppModules {
 
-    val viewModelModule: k6.a_2 = KoinModules.module(viewModelModuleDeclaration)
+    val viewModelModule: Module = module(viewModelModuleDeclaration)
 
-    val apiModule: k6.a_2 = KoinModules.module(apiModuleDeclaration)
+    val apiModule: Module = module(apiModuleDeclaration)
 }

@@ -2,12 +2,12 @@ package app.di
 
 import android.content.Context
 import java.io.File
-import l6.a_2
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.android.error.MissingAndroidContextException
 import org.koin.core.scope.Scope
 
-object CacheDirectoryFactory : Function2<Scope, a_2, File?> {
-    override fun invoke(scope: Scope, params: a_2): File? {
+object CacheDirectoryFactory : Function2<Scope, DefinitionParameters, File?> {
+    override fun invoke(scope: Scope, params: DefinitionParameters): File? {
         // Resolves the Android Context from Koin; fails with Koin's own error when none was registered
         val context: Context = try {
             scope.get<Context>()

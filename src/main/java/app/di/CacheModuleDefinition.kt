@@ -5,38 +5,23 @@ import androidx.media3.database.StandaloneDatabaseProvider
 import androidx.media3.datasource.cache.SimpleCache
 
 import java.io.File
-import org.koin.core.definition.Kind
+import org.koin.core.module.Module
 
 /**
  * Registers three Single definitions and one Factory. SimpleCache and File carry the
  * CacheModuleHolder qualifiers, so they must be requested with the same qualifier or these entries
  * will not match.
  */
-val cacheModuleDeclaration: k6.a_2.() -> Unit = {
-    val rootScope = this.a
-    val definitions = this.d
-
+val cacheModuleDeclaration: Module.() -> Unit = {
     // DatabaseProvider
-    k6.b_2.a(
-        definitions,
-        h6.a_2(rootScope, StandaloneDatabaseProvider::class, null, databaseProviderDefinition, Kind.Single, emptyList(), this.a(false))
-    )
+    single<StandaloneDatabaseProvider>(definition = DatabaseProviderDefinition)
 
     // 视频缓存 SimpleCache
-    k6.b_2.a(
-        definitions,
-        h6.a_2(rootScope, SimpleCache::class, CacheModuleHolder.videoCacheQualifier, videoCacheDefinition, Kind.Single, emptyList(), this.a(false))
-    )
+    single<SimpleCache>(CacheModuleHolder.videoCacheQualifier, definition = SimpleCacheDefinition)
 
     // 视频下载目录
-    k6.b_2.a(
-        definitions,
-        h6.a_2(rootScope, File::class, CacheModuleHolder.videoDownloadQualifier, videoDownloadDirDefinition, Kind.Single, emptyList(), this.a(false))
-    )
+    single<File>(CacheModuleHolder.videoDownloadQualifier, definition = MediaDirDefinition)
 
     // 配置 SharedPreferences，每次获取都重新创建
-    k6.b_2.a(
-        definitions,
-        h6.a_2(rootScope, SharedPreferences::class, null, configPrefsDefinition, Kind.Factory, emptyList(), this.a(false))
-    )
+    factory<SharedPreferences>(definition = configPrefsDefinition)
 }

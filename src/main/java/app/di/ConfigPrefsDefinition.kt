@@ -2,10 +2,12 @@ package app.di
 
 import android.content.Context
 import android.content.SharedPreferences
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Opens the private "configs" prefs file; registered as a Factory, so this runs on every lookup.
  */
-val configPrefsDefinition: org.koin.core.scope.d_2.(l6.a_2) -> SharedPreferences = {
-    (c(null, Context::class, null) as Context).getSharedPreferences("configs", Context.MODE_PRIVATE)
+val configPrefsDefinition: Scope.(DefinitionParameters) -> SharedPreferences = {
+    (get<Context>()).getSharedPreferences("configs", Context.MODE_PRIVATE)
 }

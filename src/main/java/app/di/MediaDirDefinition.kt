@@ -2,7 +2,7 @@ package app.di
 
 import android.content.Context
 import android.os.Environment
-import com.qq.e.R
+import com.lannerix.lansara.R
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 import java.io.File

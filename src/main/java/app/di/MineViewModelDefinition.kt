@@ -2,10 +2,12 @@ package app.di
 
 import android.app.Application
 import com.lannerix.lansara.module.mine.MineViewModel
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Built with an Application, so this view model holds no Activity context.
  */
-val mineViewModelDefinition: org.koin.core.scope.d_2.(l6.a_2) -> MineViewModel = {
-    MineViewModel(c(null, Application::class, null) as Application)
+val mineViewModelDefinition: Scope.(DefinitionParameters) -> MineViewModel = {
+    MineViewModel(get<Application>())
 }

@@ -4,11 +4,11 @@ import com.lannerix.lansara.data.net.RingApi
 import com.lannerix.lansara.data.net.RingBackApi
 import com.lannerix.lansara.data.net.VideoApi
 import com.lannerix.lansara.module.ring.RingApiHolder
-import l6.a_2
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object RingRepositoryFactory : Function2<Scope, a_2, RingApiHolder> {
-    override fun invoke(scope: Scope, params: a_2): RingApiHolder {
+object RingRepositoryFactory : Function2<Scope, DefinitionParameters, RingApiHolder> {
+    override fun invoke(scope: Scope, params: DefinitionParameters): RingApiHolder {
         // Argument order must match RingApiHolder's constructor: RingApi, VideoApi, then
         // RingBackApi, each resolved from the scope.
         return RingApiHolder(

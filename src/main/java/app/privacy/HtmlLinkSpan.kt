@@ -34,7 +34,7 @@ class HtmlLinkSpan(private val context: Context, private val color: Int?, privat
             navigator.put("need_toolbar", true)
             navigator.put("need_status_bar", true)
             navigator.put("close_color", null)
-            navigator.start(
+            navigator.startFragment(
                 WebPageFragment::class.java,
                 null
             )

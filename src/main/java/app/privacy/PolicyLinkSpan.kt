@@ -9,7 +9,7 @@ import android.view.View
 
 import com.welsalia.common.ChannelHelper
 import com.welsalia.common.module.web.WebPageFragment
-import com.google.gson.internal.c_2
+import com.lannerix.lansara.R
 
 /**
  * Type 0 opens the agreement page and any other value the privacy page; only type 1 sets the vivo
@@ -28,7 +28,7 @@ class PolicyLinkSpan(activity: Activity, private val type: Int, private val titl
 
         WebPageFragment.Companion.open(
             context,
-            if (type == 0) c_2.e else c_2.d,
+            context.getString(if (type == 0) R.string.user_agreement_url else R.string.privacy_policy_url),
             title,
             false,
             null,

@@ -10,7 +10,7 @@ import android.text.method.LinkMovementMethod
 import android.view.View
 import android.widget.TextView
 
-import com.welsalia.common.R
+import com.lannerix.lansara.R
 import com.welsalia.common.module.AhzySplashActivity
 
 class PrivacyPolicyDialog(private val activity: Activity, private val launcher: androidx.activity.result.a_2) : Dialog(activity, R.style.mydialog) {

@@ -4,21 +4,20 @@ import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Response
-import t6.a_2
-import t6.b_2
-import t6.d_2
-import t6.e_2
-import t6.f_2
-import t6.i_2
-import t6.j_2
-import t6.l_2
-import t6.o_2
-import t6.p_2
-import t6.r_2
-import t6.s_2
-import t6.u_2
-import t6.w_2
-import t6.y_2
+import retrofit2.http.Body
+import retrofit2.http.FieldMap
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.HeaderMap
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.PartMap
+import retrofit2.http.Path
+import retrofit2.http.QueryMap
+import retrofit2.http.Streaming
+import retrofit2.http.Url
 
 /**
  * Every call takes a per-request headers map. Suspend methods return a nullable Response, so
@@ -33,12 +32,12 @@ interface HttpApi {
      * @param path 地址
      * @param params 表单数据
      */
-    @e_2
-    @o_2("{path}")
+    @FormUrlEncoded
+    @POST("{path}")
     suspend fun postFields(
-            @s_2(value = "path", encoded = true) path: String,
-            @j_2 headers: HashMap<String, String>,
-            @d_2 params: HashMap<String, Any>
+            @Path(value = "path", encoded = true) path: String,
+            @HeaderMap headers: HashMap<String, String>,
+            @FieldMap params: HashMap<String, Any>
 
     ): Response<ResponseBody>?
 
@@ -48,11 +47,11 @@ interface HttpApi {
      * @param path 地址
      * @param maps 表单数据
      */
-    @p_2
+    @PUT
     suspend fun putFields(
-            @y_2 path: String,
-            @j_2 headers: HashMap<String, String>,
-            @d_2 maps: HashMap<String, Any>
+            @Url path: String,
+            @HeaderMap headers: HashMap<String, String>,
+            @FieldMap maps: HashMap<String, Any>
 
     ): Response<ResponseBody>?
 
@@ -62,11 +61,11 @@ interface HttpApi {
      * @param path 地址
      * @param body 请求体
      */
-    @o_2("{path}")
+    @POST("{path}")
     suspend fun postBody(
-            @s_2(value = "path", encoded = true) path: String,
-            @j_2 headers: HashMap<String, String>,
-            @a_2 body: RequestBody
+            @Path(value = "path", encoded = true) path: String,
+            @HeaderMap headers: HashMap<String, String>,
+            @Body body: RequestBody
     ): Response<ResponseBody>?
 
     /**
@@ -76,13 +75,13 @@ interface HttpApi {
      * @param maps     附加数据
      * @param files    文件信息
      */
-    @l_2
-    @o_2
+    @Multipart
+    @POST
     suspend fun uploadMultipart(
-            @y_2 url: String,
-            @j_2 headers: HashMap<String, String>,
-            @u_2 maps: Map<String, Any>,
-            @r_2 files: Map<String, RequestBody>
+            @Url url: String,
+            @HeaderMap headers: HashMap<String, String>,
+            @QueryMap maps: Map<String, Any>,
+            @PartMap files: Map<String, RequestBody>
     ): Response<ResponseBody>?
 
     /**
@@ -91,11 +90,11 @@ interface HttpApi {
      * @param path 地址
      * @param maps 参数
      */
-    @b_2
+    @GET
     suspend fun getWithQuery(
-            @y_2 path: String,
-            @j_2 headers: HashMap<String, String>,
-            @u_2 maps: Map<String, Any>
+            @Url path: String,
+            @HeaderMap headers: HashMap<String, String>,
+            @QueryMap maps: Map<String, Any>
     ): Response<ResponseBody>?
 
     /**
@@ -104,10 +103,10 @@ interface HttpApi {
      * @param start 下载范围
      * @param url   完整的url地址
      */
-    @f_2
-    @w_2
+    @GET
+    @Streaming
     fun downloadRange(
-            @i_2("RANGE") start: String,
-            @y_2 url: String
+            @Header("RANGE") start: String,
+            @Url url: String
     ): Call<ResponseBody>
 }

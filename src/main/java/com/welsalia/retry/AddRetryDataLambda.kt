@@ -25,8 +25,8 @@ suspend fun addRetryData(
             )
         )
     }.onSuccess {
-        Logger.broadcastOptional.log("addRetryData success")
+        Logger.broadcaster.log(null, "addRetryData success")
     }.onFailure {
-        Logger.broadcastOptional.log(androidx.core.graphics.a_2.c(it, StringBuilder("addRetryData fail: ")))
+        Logger.broadcaster.log(null, "addRetryData fail: $it")
     }
 }

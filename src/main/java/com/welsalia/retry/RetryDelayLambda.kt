@@ -11,9 +11,9 @@ suspend fun retryDelay(retryGap: Long) {
         runCatching {
             RetryManager.retry()
         }.onSuccess {
-            Logger.broadcastOptional.log("retry success")
+            Logger.broadcaster.log(null, "retry success")
         }.onFailure {
-            Logger.broadcastOptional.log(androidx.core.graphics.a_2.c(it, StringBuilder("retry fail: ")))
+            Logger.broadcaster.log(null, "retry fail: $it")
         }
     }
 }

@@ -18,9 +18,9 @@ import com.youth.banner.Banner
 
 import ui.binding.ViewBindingAdapters
 
-import callback.OnClickCallback
+import callback.ClickCallback
 
-class FragmentHomePageBindingImpl : FragmentHomePageBinding, OnClickCallback.Handler {
+class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Listener {
     /**
      * Starts with every bit set until invalidateAll narrows it to 4.
      */
@@ -53,7 +53,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, OnClickCallback.Han
         setRootTag(view)
         // Click id 1 is handed back to _internalCallbackOnClick. It is the only callback here, so
         // the id is never checked.
-        this.mCallback3 = OnClickCallback(this, 1)
+        this.mCallback3 = ClickCallback(this, 1)
         this.invalidateAll()
     }
 
@@ -64,7 +64,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, OnClickCallback.Han
         val mPage = this.mPage
         if (mPage != null) {
             // Opens the search page
-            PageNavigator(mPage).navigate(
+            PageNavigator(mPage).startFragment(
                 SearchFragment::class.java,
                 null
             )

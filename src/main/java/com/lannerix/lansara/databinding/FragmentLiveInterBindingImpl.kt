@@ -11,26 +11,26 @@ import android.widget.VideoView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 
-import com.welsalia.common.util.FeatureFlags
+import com.welsalia.common.util.AhzyFeatureFlags
 import com.lansara.module.liveset.LiveHpCheckResultLambda
 import com.lansara.module.liveset.LiveInterFragment
 import com.lansara.module.liveset.LiveInterViewModel
 import com.lansara.module.liveset.NoOpAction
 import com.lansara.module.liveset.ReviewSuccessAction
 import com.lannerix.lansara.MyApplication
-import com.kwad.sdk.R
+import com.lannerix.lansara.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 
-import toast.ToastUtil
+import util.ToastUtil
 
 import ui.animation.ClickScaleBinding
 import ui.binding.ViewBindingAdapters
 
 import unnamed.EvaluationDialog
 
-import callback.OnClickCallback
+import callback.ClickCallback
 
-class FragmentLiveInterBindingImpl : FragmentLiveInterBinding, OnClickCallback.Handler {
+class FragmentLiveInterBindingImpl : FragmentLiveInterBinding, ClickCallback.Listener {
     /**
      * Starts with every bit set until invalidateAll narrows it to 4.
      */
@@ -81,9 +81,9 @@ class FragmentLiveInterBindingImpl : FragmentLiveInterBinding, OnClickCallback.H
         setRootTag(view)
         // Callback ids 1, 2 and 3 go to mboundView3, 4 and 5 in executeBindings.
         // _internalCallbackOnClick dispatches on these ids.
-        this.mCallback10 = OnClickCallback(this, 2)
-        this.mCallback11 = OnClickCallback(this, 3)
-        this.mCallback9 = OnClickCallback(this, 1)
+        this.mCallback10 = ClickCallback(this, 2)
+        this.mCallback11 = ClickCallback(this, 3)
+        this.mCallback9 = ClickCallback(this, 1)
         this.invalidateAll()
     }
 
@@ -95,7 +95,7 @@ class FragmentLiveInterBindingImpl : FragmentLiveInterBinding, OnClickCallback.H
             1 -> {
                 val mPage = this.mPage
                 if (mPage != null) {
-                    mPage.navigateBack()
+                    mPage.close()
                 }
             }
 
@@ -141,7 +141,7 @@ class FragmentLiveInterBindingImpl : FragmentLiveInterBinding, OnClickCallback.H
                 if (mPage != null) {
                     // With the flag on, a rating (hasHp) and an unlocked app are required before
                     // the same extension handling as below runs.
-                    if (FeatureFlags.isEnabled("lv_evaluate_inter")) {
+                    if (AhzyFeatureFlags.isEnabled("lv_evaluate_inter")) {
                         // Without hasHp, the evaluation dialog is shown with ReviewSuccessAction
                         // as the follow-up, and this click ends here.
                         if (!mPage.getViewModel().hasHp) {

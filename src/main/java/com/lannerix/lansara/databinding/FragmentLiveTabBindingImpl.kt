@@ -17,9 +17,9 @@ import com.qmuiteam.qmui.widget.QMUIViewPager
 
 import ui.binding.ViewBindingAdapters
 
-import callback.OnClickCallback
+import callback.ClickCallback
 
-class FragmentLiveTabBindingImpl : FragmentLiveTabBinding, OnClickCallback.Handler {
+class FragmentLiveTabBindingImpl : FragmentLiveTabBinding, ClickCallback.Listener {
     /**
      * Starts with every bit set until invalidateAll narrows it to 4.
      */
@@ -51,7 +51,7 @@ class FragmentLiveTabBindingImpl : FragmentLiveTabBinding, OnClickCallback.Handl
         setRootTag(view)
         // Click id 1 is handed back to _internalCallbackOnClick. It is the only callback here, so
         // the id is never checked.
-        this.mCallback4 = OnClickCallback(this, 1)
+        this.mCallback4 = ClickCallback(this, 1)
         this.invalidateAll()
     }
 
@@ -62,7 +62,7 @@ class FragmentLiveTabBindingImpl : FragmentLiveTabBinding, OnClickCallback.Handl
         val mPage = this.mPage
         if (mPage != null) {
             // Opens the search page
-            PageNavigator(mPage).navigate(
+            PageNavigator(mPage).startFragment(
                 SearchFragment::class.java,
                 null
             )

@@ -40,10 +40,11 @@ import event.EventMessage
 import image.ImageLoader
 import java.util.regex.Pattern
 import kotlinx.coroutines.launch
-import message.MessageToast
-import toast.ToastUtil
+import toast.MessageToast
+import util.ToastUtil
 import unnamed.EvaluationDialog
-import z5.c_2
+import org.greenrobot.eventbus.EventBus
+import com.welsalia.common.ChannelHelper
 
 /**
  * Binding for the mine page. Slots 0-10 of the mapped array are plain views, and slots 11-16 are
@@ -140,7 +141,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
 
             val currentActivity = value.requireActivity()
             (currentActivity.application as AhzyParamsProvider).isDebug()
-            val debugChannel = AhzyAppConfig.getChannel(value.requireActivity().application)
+            val debugChannel = ChannelHelper.getChannel(value.requireActivity().application)
             // Only the "test" channel opens the HTTP log screen. Every other channel copies the
             // email and shows a toast.
             if (debugChannel == "test") {
@@ -152,7 +153,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
                     .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val linkClip = ClipData.newPlainText("code", email)
                 clipboard.setPrimaryClip(linkClip)
-                ToastUtil.show(value, "已复制邮箱地址")
+                ToastUtil.showToast(value, "已复制邮箱地址")
             }
         }
     }
@@ -168,7 +169,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
         override fun onClick(view: View) {
             // Posts EventMessage(0). The ring button posts 2 through the same call, so the
             // receiver tells the two buttons apart by that number.
-            c_2.b().e(EventMessage(0))
+            EventBus.getDefault().post(EventMessage(0))
         }
     }
 
@@ -206,7 +207,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
         }
 
         override fun onClick(view: View) {
-            val url: String = com.google.gson.internal.c_2.e
+            val url: String = value!!.getString(R.string.user_agreement_url)
             WebPageFragment.Launcher.start(value!!, url, "用户协议", 120)
         }
     }
@@ -234,7 +235,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
         }
 
         override fun onClick(view: View) {
-            val url: String = com.google.gson.internal.c_2.d
+            val url: String = value!!.getString(R.string.privacy_policy_url)
             WebPageFragment.Launcher.start(value!!, url, "隐私政策", 120)
         }
     }
@@ -248,7 +249,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
         }
 
         override fun onClick(view: View) {
-            c_2.b().e(EventMessage(2))
+            EventBus.getDefault().post(EventMessage(2))
         }
     }
 
@@ -269,7 +270,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
                 // The update check runs in the fragment's coroutine scope.
                 value.launch(block = MineUpdateCheckAction(value as AhzyMineFragment, null))
             } else {
-                ToastUtil.show(value, "当前已是最新版本")
+                ToastUtil.showToast(value, "当前已是最新版本")
             }
         }
     }
@@ -432,7 +433,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
         // Static content is applied once per invalidateAll: radii, icons and titles of the
         // included items. The radii are 0 for the root, 8 for views 1 and 3, and 25 for view 5.
         if (dirtyFlags and 8L != 0L) {
-            ImageLoader.bindVisibility(adWatch, AhzyFeatureFlags.isAdWatchEnabled())
+            ImageLoader.setVisibleOrInvisible(adWatch, AhzyFeatureFlags.isAdWatchEnabled(), View.GONE)
             ViewBindingAdapters.setRadius(mboundView0, 0.0f)
             ViewBindingAdapters.setRadius(mboundView1, 8.0f)
             ViewBindingAdapters.setRadius(mboundView3, 8.0f)

@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
 import ui.binding.ViewBindingAdapters
 import callback.ClickCallback
-import ui.ImageLoader
+import image.ImageLoader
 
 class FragmentVipBindingImpl :
     FragmentVipBinding,

@@ -1,6 +1,6 @@
 package com.lannerix.lansara.databinding
 
-import adapter.ImageLoader
+import image.ImageLoader
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.Paint
@@ -19,6 +19,7 @@ import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
+import ui.binding.ViewBindingAdapters
 
 /**
  * Binds a GoodInfoWrap to a price card. Dirty bits: 1 means select changed, 2 means a view model
@@ -162,8 +163,8 @@ class ItemGoodBindingImpl : ItemGoodBinding {
             }
             TextViewBindingAdapter.setText(mboundView4, originPriceText)
             TextViewBindingAdapter.setText(mboundView5, bottomCopy)
-            ImageLoader.setGone(mboundView5, bottomCopyVisible)
-            ImageLoader.setGone(mboundView6, angleCopyVisible)
+            ViewBindingAdapters.setGone(mboundView5, bottomCopyVisible)
+            ViewBindingAdapters.setGone(mboundView6, angleCopyVisible)
             TextViewBindingAdapter.setText(mboundView7, angleCopy)
         }
         // Bit 4 comes only from invalidateAll, so this runs on the first pass and on full

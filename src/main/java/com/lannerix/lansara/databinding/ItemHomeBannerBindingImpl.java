@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import imageloader.ImageLoader;
+import image.ImageLoader;
 
 /**
  * Concrete banner binding. The root QMUIRadiusImageView shows the image at the viewModel's url.
@@ -123,7 +123,7 @@ public class ItemHomeBannerBindingImpl extends ItemHomeBannerBinding {
                 }
 
                 // load the image at viewModel.url into the root view
-                ImageLoader.fromUrl(this.mboundView0, viewModelUrl);
+                ImageLoader.loadImage(this.mboundView0, viewModelUrl);
         }
     }
     // dirty flag

@@ -138,7 +138,7 @@ public class ItemHomeOrderBindingImpl extends ItemHomeOrderBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      ImageLoader.loadImageWithPlaceholder(this.mboundView1, typeListBeanSimg, null, null);
+      ImageLoader.loadImage(this.mboundView1, typeListBeanSimg, null, null);
       TextViewBindingAdapter.setText(this.mboundView2, typeListBeanName);
     }
   }

@@ -1,6 +1,6 @@
 package com.lannerix.lansara.databinding
 
-import adapter.ImageLoader
+import image.ImageLoader
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -121,7 +121,7 @@ class ItemRingtoneBindingImpl : ItemRingtoneBinding {
         }
         if (ID != 0L) {
             // A Group applies the result to every view it references.
-            ImageLoader.setGone(mboundView1, itemInPlayingGetIsMenuInPlayingGetItem)
+            ViewBindingAdapters.setGone(mboundView1, itemInPlayingGetIsMenuInPlayingGetItem)
             // Load the play or pause icon into the button
             if (imageResource != 0) {
                 // Glide.with(view) ties the request to the view's host lifecycle. into(playImg)

@@ -8,7 +8,7 @@ class DispatchRunnable(private val target: Any, private val kind: Int) : Runnabl
         // to be a function.
         when (kind) {
             LiveInterFragment.DEFAULT_VALUE -> {
-                ToastUtil.showContextToast((target as LiveInterFragment).context!!, "下载失败")
+                ToastUtil.showToast((target as LiveInterFragment).context!!, "下载失败")
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")

@@ -3,7 +3,7 @@ package com.lansara.module.liveset
 import androidx.lifecycle.lifecycleScope
 import com.lannerix.lansara.util.PrivacyHelper
 import helper.SpHelper
-import helper.ToastUtil
+import util.ToastUtil
 import kotlinx.coroutines.launch
 
 internal class LiveHpCheckResultLambda(
@@ -24,7 +24,7 @@ internal class LiveHpCheckResultLambda(
                         model.hasHp = true
                         action()
                     } else if (msg != null) {
-                        ToastUtil.show(fragment, msg)
+                        ToastUtil.showToast(fragment, msg)
                         fragment.checkRewardThenSetWallpaper()
                     }
                 }

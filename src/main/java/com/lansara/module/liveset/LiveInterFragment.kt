@@ -34,8 +34,10 @@ import java.io.File
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ToastUtil
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import org.koin.core.parameter.parametersOf
 
 class LiveInterFragment : MYBaseFragment<FragmentLiveInterBinding, LiveInterViewModel>() {
 
@@ -55,7 +57,7 @@ class LiveInterFragment : MYBaseFragment<FragmentLiveInterBinding, LiveInterView
      * The view model receives the fragment arguments, and its url is read from the "url" key
      * there.
      */
-    private val liveViewModel: LiveInterViewModel by viewModel { l6.b_2.a(arguments) }
+    private val liveViewModel: LiveInterViewModel by viewModel { parametersOf(arguments) }
 
     /**
      * Only this client's calls are cancelled in onDestroy. Downloads go through the shared
@@ -65,13 +67,13 @@ class LiveInterFragment : MYBaseFragment<FragmentLiveInterBinding, LiveInterView
 
     val secondaryHttpClient = OkHttpClient()
 
-    override fun onViewCreated7(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated7(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         // 设置ViewModel
         getBinding().setViewModel(getViewModel())
         getBinding().page = this
         getBinding().lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // Media is chosen by the extension of the URL's last path segment. Any other extension
         // shows neither view.
@@ -82,7 +84,7 @@ class LiveInterFragment : MYBaseFragment<FragmentLiveInterBinding, LiveInterView
                     // Once the image view is visible, repeated calls do not reload the image.
                     if(getBinding().imageView.visibility != View.VISIBLE) {
                         Glide.with(this).load(mediaUrl)
-                            .e(d2.m_2.a).into(getBinding().imageView)
+                            .diskCacheStrategy(DiskCacheStrategy.ALL).into(getBinding().imageView)
                         getBinding().imageView.visibility = View.VISIBLE
                         getBinding().videoView.visibility = View.GONE
                     }
@@ -377,7 +379,7 @@ class LiveInterFragment : MYBaseFragment<FragmentLiveInterBinding, LiveInterView
     override fun onDestroy() {
         super.onDestroy()
         // 取消所有使用OkHttpClient的请求
-        httpClient.dispatcher.cancelAll()
+        httpClient.dispatcher().cancelAll()
     }
 
     /**

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.lannerix.lansara.data.bean.Test
 import com.lannerix.lansara.data.net.MyApi
 import com.lannerix.lansara.module.base.MYBaseViewModel
-import util.SpUtil
+import helper.SpHelper
 
 class LiveInterViewModel(app: Application, myApi: MyApi, savedStateHandle: Bundle?) :
     MYBaseViewModel(app){
@@ -30,5 +30,5 @@ class LiveInterViewModel(app: Application, myApi: MyApi, savedStateHandle: Bundl
      * This is read once when the view model is created, so later changes to the stored flag are
      * not seen.
      */
-    var hasHp: Boolean = SpUtil.getBoolean(app, "hasHp", false)
+    var hasHp: Boolean = SpHelper.getBoolean(app, "hasHp", false)
 }

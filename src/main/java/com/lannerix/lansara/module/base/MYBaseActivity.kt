@@ -7,7 +7,7 @@ import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.util.AhzyFeatureFlags
 import com.welsalia.topon.module.nativee.NativeAdHelper2
-import toast.ToastUtil
+import util.ToastUtil
 import statusbar.StatusBarHelper
 
 /**

@@ -21,8 +21,8 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
     val hasHp by lazy(ShowHpFlagReader)
     val nativeAdHelper by lazy { NativeAdHelper2(requireActivity()) }
 
-    override fun onViewInit(view: View, savedInstanceState: Bundle?) {
-        super.onViewInit(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         StatusBarHelper.translucent(requireActivity())
         StatusBarHelper.setStatusBarLightMode(getActivity())
 

@@ -13,9 +13,9 @@ import com.youth.banner.indicator.CircleIndicator
 import com.youth.banner.transformer.AlphaPageTransformer
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
-import utils.DensityUtils
+import util.DensityUtils
 
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>(){
 
@@ -26,13 +26,13 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     class BannerViewHolder(val binding: ItemHomeBannerBinding) : RecyclerView.ViewHolder(binding.root)
 
 
-    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated2(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         viewModel.run {
             // The banner is set up only after both title loads succeed.
@@ -83,10 +83,10 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         showAdThen("hoem_inter_ad",){ }
     }
 
-    override val isTopBarEnabled: Boolean
-        get() = false
+    override fun isTopBarEnabled(): Boolean = false
 
-    override val viewModel: HomePageViewModel by viewModel()
+    private val vm: HomePageViewModel by viewModel()
+    override fun getViewModel() = vm
 
 
     // 标题

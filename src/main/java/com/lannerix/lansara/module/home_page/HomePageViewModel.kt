@@ -6,7 +6,7 @@ import com.lannerix.lansara.data.bean.TitleBean
 import com.lannerix.lansara.data.bean.staticstate.TitleSBean
 import com.lannerix.lansara.data.net.MyApi
 import com.lannerix.lansara.module.base.MYBaseViewModel
-import prefs.PrefsUtil
+import helper.SpHelper
 
 /**
  * Fetches each category's titles and saves that category's wallpapers locally so the home tabs can
@@ -16,7 +16,7 @@ class HomePageViewModel(app: Application, private val myApi: MyApi) : MYBaseView
 
     init {
         // Reset to false whenever this view model is created.
-        PrefsUtil.putBoolean(app, "hasHp",false )
+        SpHelper.put(app, "hasHp",false )
     }
     suspend fun loadStaticTitles() : MutableList<TitleSBean> {
         var staticTitles = mutableListOf<TitleSBean>()

@@ -13,7 +13,7 @@ import com.lannerix.lansara.module.live_tab.LiveWallTabFragment
 import com.lannerix.lansara.module.mine.MineFragment
 import com.lannerix.lansara.module.ring.VestHomeFragment
 import com.lannerix.lansara.module.staticstate.StaticStateTabFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 import tab.TabClickListener
 
@@ -23,16 +23,16 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.TabChangeCallback {
     var tabHelper: HomeTabFragmentHost? = null
 
     override fun initView(savedInstanceState: Bundle?) {
-        if (AhzyFeatureFlags.shouldSecureScreen()) {
+        if (AhzyFeatureFlags.isSecureWindowEnabled()) {
             // FLAG_SECURE blocks screenshots and display on non-secure screens.
             window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
         }
-        StatusBarHelper.setTranslucent(this)
+        StatusBarHelper.translucent(this)
 
         // Lets the view model switch tabs through onTabSelected.
         viewModelLazy.tabChangeCallback = this
 
-        (getViewBinding() as FragmentTabHomeBinding).lifecycleOwner = this
+        binding.lifecycleOwner = this
 
         val runner = viewModelLazy.execute {
             viewModelLazy.fetchStaticTitles()
@@ -48,7 +48,7 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.TabChangeCallback {
         // Tabs are built only once per activity instance.
         if (tabHelper == null) {
             val helper = HomeTabFragmentHost(
-                (getViewBinding() as FragmentTabHomeBinding).tabhost,
+                binding.tabhost,
                 supportFragmentManager,
                 this
             )
@@ -124,6 +124,6 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.TabChangeCallback {
     override fun getViewModel(): BaseViewModel = viewModelLazy
 
     override fun onTabSelected(index: Int) {
-        (getViewBinding() as FragmentTabHomeBinding).tabhost.currentTab = index
+        binding.tabhost.currentTab = index
     }
 }

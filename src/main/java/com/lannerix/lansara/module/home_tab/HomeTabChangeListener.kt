@@ -14,8 +14,8 @@ class HomeTabChangeListener(private val activity: HomeTabActivity) :
     TabHost.OnTabChangeListener {
     override fun onTabChanged(tabId: String?) {
         val defaultTab = HomeTabActivity.defaultTab
-        Logger.broadcaster.log("onTabChanged() called with: tabId = [$tabId]")
-        val currentTab = (activity.getViewBinding() as FragmentTabHomeBinding).tabhost.currentTab
+        Logger.broadcaster.log(null, "onTabChanged() called with: tabId = [$tabId]")
+        val currentTab = activity.binding.tabhost.currentTab
         val placementId = "main_tab_inter_ad"
 
         // Tab ids are matched as strings, so a null or any other id shows nothing.

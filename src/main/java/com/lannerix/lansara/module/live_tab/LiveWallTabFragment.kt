@@ -9,7 +9,7 @@ import com.lannerix.lansara.databinding.FragmentLiveTabBinding
 import com.lannerix.lansara.module.base.MYBaseFragment
 import com.lannerix.lansara.module.home_page.hoemlist.HomeListFragment
 import com.lannerix.lansara.module.live_tab.live_list.LiveWallListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 动态壁纸的固定tab实现
@@ -19,7 +19,8 @@ class LiveWallTabFragment :
 
     override fun isTopBarEnabled(): Boolean = false
 
-    override val viewModel by viewModel<LiveWallTabViewModel>()
+    private val vm by viewModel<LiveWallTabViewModel>()
+    override fun getViewModel() = vm
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

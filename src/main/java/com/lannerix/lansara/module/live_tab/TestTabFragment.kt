@@ -10,13 +10,14 @@ import com.lannerix.lansara.databinding.FragmentTestTabBinding
 import com.lannerix.lansara.module.base.MYBaseFragment
 import com.lannerix.lansara.module.live_tab.live_list.LiveWallListFragment
 import indicator.TabIndicatorDrawable
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TestTabFragment : MYBaseFragment<FragmentTestTabBinding, TestTabViewModel>() {
 
     override fun isTopBarEnabled(): Boolean = false
 
-    override val viewModel by viewModel<TestTabViewModel>()
+    private val vm by viewModel<TestTabViewModel>()
+    override fun getViewModel() = vm
 
     val tabTitles = listOf(
         "Tab栏一号",

@@ -9,7 +9,7 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.AhzyFeatureFlags
 import com.welsalia.teenager.TeenagerModeManager
 import com.lannerix.lansara.databinding.FragmentMineBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class MineFragment :
@@ -31,14 +31,14 @@ class MineFragment :
             viewModel = mineViewModel
         }
 
-        StatusBarHelper.setTransparent(requireActivity())
-        StatusBarHelper.setLightStatus(requireActivity())
+        StatusBarHelper.translucent(requireActivity())
+        StatusBarHelper.setStatusBarLightMode(requireActivity())
 
         // 监听青少年模式状态变化
         TeenagerModeManager.getModeLiveData().observe(viewLifecycleOwner) { }
 
         // 禁止截屏
-        if (AhzyFeatureFlags.isEnabled()) {
+        if (AhzyFeatureFlags.isSecureWindowEnabled()) {
             requireActivity().window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE

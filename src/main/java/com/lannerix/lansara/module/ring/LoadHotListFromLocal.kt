@@ -4,7 +4,7 @@ import com.lannerix.lansara.data.bean.ring.RingDataBean
 import com.lannerix.lansara.data.bean.ring.RingListBean
 import com.lannerix.lansara.sourse.LocalDataSource
 import com.lannerix.lansara.util.JsonFileReader
-import s3.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * Reads the cached hot list on the caller's thread. The tab lists, by contrast, switch dispatcher
@@ -15,5 +15,5 @@ fun loadHotListFromLocal(localDataSource: LocalDataSource<RingListBean<RingDataB
         gson = localDataSource.gson,
         file = localDataSource.cacheFile(),
         type = object :
-            a_2<RingListBean<RingDataBean>>() {}.type
+            TypeToken<RingListBean<RingDataBean>>() {}.type
     )

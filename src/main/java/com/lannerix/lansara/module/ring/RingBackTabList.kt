@@ -5,7 +5,7 @@ import com.lannerix.lansara.data.bean.ring.TypeListBean
 import com.lannerix.lansara.data.net.NetworkBoundResource
 import com.lannerix.lansara.util.JsonFileReader
 import kotlinx.coroutines.withContext
-import s3.a_2
+import com.google.gson.reflect.TypeToken
 
 class RingBackTabList(private val apis: RingApiHolder) : NetworkBoundResource.CacheBoundResource<RingPageBean<RingPageBean.PageDataBean<TypeListBean>>>("RingBackTab") {
     override suspend fun createCall() = apis.ringBackApi.typeList()
@@ -21,7 +21,7 @@ class RingBackTabList(private val apis: RingApiHolder) : NetworkBoundResource.Ca
                 gson = source.gson,
                 file = source.cacheFile(),
                 type = object :
-                    a_2<RingPageBean<RingPageBean.PageDataBean<TypeListBean>>>() {}.type
+                    TypeToken<RingPageBean<RingPageBean.PageDataBean<TypeListBean>>>() {}.type
             )
         }
     }

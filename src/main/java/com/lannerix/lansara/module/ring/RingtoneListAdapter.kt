@@ -17,7 +17,7 @@ import androidx.media3.common.util.UnstableApi
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.module.web.WebPageFragment
-import com.welsalia.common.util.FeatureFlags
+import com.welsalia.common.util.AhzyFeatureFlags
 import com.welsalia.permission.PermissionHelper
 import com.lannerix.lansara.R
 import com.lannerix.lansara.data.bean.ring.Labels
@@ -62,7 +62,7 @@ class RingtoneListAdapter(
             binding.itemLabelRecyclerView.setOnTouchListener(LabelTouchListener(this))
             // With the flag on, ring-back mode keeps the button's space but hides it; otherwise
             // only the text differs by mode.
-            if (FeatureFlags.showTTSFeatures()) {
+            if (AhzyFeatureFlags.showTTSFeatures()) {
                 binding.settingRingtone.text = if (isRingColorMode) "设彩铃" else "设铃声"
                 binding.settingRingtone.visibility = if (isRingColorMode) View.INVISIBLE else View.VISIBLE
             } else if (isRingColorMode) {

@@ -19,7 +19,8 @@ class VestColorfulRingtoneListFragment1 : VestRingtonePlayFragment() {
      * Fragment arguments become the view model's saved state; requireArguments throws if none were
      * set.
      */
-    override val viewModel: VestColorfulRingtoneListViewModel1 by viewModel(state = { requireArguments() })
+    private val vm: VestColorfulRingtoneListViewModel1 by viewModel(state = { requireArguments() })
+    override fun getViewModel() = vm
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -28,14 +28,14 @@ class VestHomeFragment : VestRingtonePlayFragment<FragmentVestHomeBinding, VestH
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mViewBinding.vm = getViewModel()
-        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        binding.vm = getViewModel()
+        binding.lifecycleOwner = viewLifecycleOwner
 
         getViewModel().rankItemClickListener = this
         // Tab相关
 
 
-        val tabLayout = mViewBinding.tabLayout
+        val tabLayout = binding.tabLayout
         val tabList = mutableListOf<TypeListBean>()
         // A Fragment-based adapter keeps its pages in this fragment's child fragment manager and
         // lifecycle.
@@ -50,10 +50,10 @@ class VestHomeFragment : VestRingtonePlayFragment<FragmentVestHomeBinding, VestH
                 return fragment
             }
         }
-        mViewBinding.viewPager.adapter = pagerAdapter
+        binding.viewPager.adapter = pagerAdapter
         // attach() throws if the pager has no adapter yet, so this must run after the adapter is
         // set.
-        TabLayoutMediator(tabLayout, mViewBinding.viewPager, TabLayoutMediator.TabConfigurationStrategy { tab, position ->
+        TabLayoutMediator(tabLayout, binding.viewPager, TabLayoutMediator.TabConfigurationStrategy { tab, position ->
             tab.text = tabList[position].name
         }).attach()
 
@@ -65,20 +65,20 @@ class VestHomeFragment : VestRingtonePlayFragment<FragmentVestHomeBinding, VestH
 
         val model = getViewModel()
         com.welsalia.base.coroutine.a.c(BaseViewModel.d(model, VestHomeLoadBlock(model, null)), VestHomeLoadCallback(model, null))
-        mViewBinding.recyclerView.addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
+        binding.recyclerView.addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
 
 
         // The clicked item is paid for with this fragment as host.
-        mViewBinding.onRankItemClick = rankItemClick {
+        binding.onRankItemClick = rankItemClick {
             getViewModel().pay(it, this)
         }
 
-        mViewBinding.videoImg.setOnClickListener(VideoClickListener(this))
-        mViewBinding.search.setOnClickListener {
+        binding.videoImg.setOnClickListener(VideoClickListener(this))
+        binding.search.setOnClickListener {
             VestRingtoneActivity.start(requireContext(), 3, parentFragmentManager)
         }
 
-        mViewBinding.appBarLayout.addOnOffsetChangedListener(AppBarOffsetListener(this))
+        binding.appBarLayout.addOnOffsetChangedListener(AppBarOffsetListener(this))
     }
 
     override fun isVipRequired(): Boolean {

@@ -6,6 +6,7 @@ import com.lannerix.lansara.data.bean.ring.RingPageBean
 import com.lannerix.lansara.data.bean.ring.TypeListBean
 import com.lannerix.lansara.data.net.Resource
 import kotlinx.coroutines.flow.FlowCollector
+import toast.MessageToast
 
 /**
  * Mirrors one tab list response into the pager. A null body, null cols or failed resource leaves
@@ -34,7 +35,7 @@ class VestHomeFragmentTabCollector(
         // The message is shown whether or not data arrived.
         val message = value.message
         if (message != null) {
-            u6.a.a.a(message)
+            MessageToast.show(message)
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.lannerix.lansara.data.bean.ring.RingListBean
 import com.lannerix.lansara.data.net.Resource
 import kotlinx.coroutines.flow.FlowCollector
+import toast.MessageToast
 
 /**
  * An empty list makes random() throw NoSuchElementException; a null list leaves the hint
@@ -23,7 +24,7 @@ class VestHomeViewModelListCollector(
         // Reported independently of whether data was present.
         val message = value.message
         if (message != null) {
-            u6.a.a.a(message)
+            MessageToast.show(message)
         }
     }
 }

@@ -5,7 +5,7 @@ import com.lannerix.lansara.data.bean.ring.TypeListBean
 import com.lannerix.lansara.data.net.NetworkBoundResource
 import com.lannerix.lansara.util.JsonFileReader
 import kotlinx.coroutines.withContext
-import s3.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * Same shape as RingBackTabList. Only the API call and the name passed to the base differ.
@@ -16,7 +16,7 @@ class VideoTabList(private val apis: RingApiHolder) : NetworkBoundResource.Cache
         withContext(source.dispatcher) {
             // The anonymous subclass keeps the full generic argument, which would otherwise be
             // erased.
-            JsonFileReader.read(source.gson, source.cacheFile(), object : a_2<RingPageBean<RingPageBean.PageDataBean<TypeListBean>>>(){}.type)
+            JsonFileReader.read(source.gson, source.cacheFile(), object : TypeToken<RingPageBean<RingPageBean.PageDataBean<TypeListBean>>>(){}.type)
         }
     }
 }

@@ -16,6 +16,6 @@ class HistoryItemClickListener(
         fragment.showAdThen {}
         // Setting the text fires the fragment's watcher, which searches and calls showAdThen
         // again.
-        fragment.mViewBinding.editText.setText(item.history)
+        fragment.binding.editText.setText(item.history)
     }
 }

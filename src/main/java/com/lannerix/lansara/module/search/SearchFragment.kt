@@ -26,7 +26,7 @@ import com.lansara.module.liveset.LiveInterFragment
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
 class SearchFragment : MYBaseListFragment<ActivitySearchBinding, SearchViewModel, AllItemBean>(),
@@ -93,7 +93,7 @@ class SearchFragment : MYBaseListFragment<ActivitySearchBinding, SearchViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.apply {
+        binding.apply {
             page = this@SearchFragment
             viewModel = this@SearchFragment.getViewModel()
             lifecycleOwner = this@SearchFragment
@@ -104,7 +104,7 @@ class SearchFragment : MYBaseListFragment<ActivitySearchBinding, SearchViewModel
         getViewModel().onRefresh()
         getViewModel().listener = this
 
-        mViewBinding.editText
+        binding.editText
             .addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,
@@ -126,9 +126,9 @@ class SearchFragment : MYBaseListFragment<ActivitySearchBinding, SearchViewModel
                     // This runs on every edit. Typing "sea" searches, saves history and calls the
                     // ad for "s", "se" and "sea" in turn.
                     if (s.toString().isNotEmpty()) {
-                        mViewBinding.searchBusLineLl
+                        binding.searchBusLineLl
                             .visibility = View.GONE
-                        mViewBinding.appPageStateContainer
+                        binding.appPageStateContainer
                             .visibility = View.VISIBLE
                         getViewModel().keyword.value = s.toString()
 
@@ -146,9 +146,9 @@ class SearchFragment : MYBaseListFragment<ActivitySearchBinding, SearchViewModel
                     } else {
                         // Clearing the field only swaps back to the history list. The keyword and
                         // results keep their last values.
-                        mViewBinding.searchBusLineLl
+                        binding.searchBusLineLl
                             .visibility = View.VISIBLE
-                        mViewBinding.appPageStateContainer
+                        binding.appPageStateContainer
                             .visibility = View.GONE
                     }
                 }
@@ -156,10 +156,10 @@ class SearchFragment : MYBaseListFragment<ActivitySearchBinding, SearchViewModel
 
         // The history list is built only once, so a later pass through this method keeps the
         // existing adapter.
-        if (mViewBinding.searchBusLineRv.adapter == null) {
-            mViewBinding.searchBusLineRv.layoutManager =
+        if (binding.searchBusLineRv.adapter == null) {
+            binding.searchBusLineRv.layoutManager =
                 GridLayoutManager(requireContext(), 1)
-            mViewBinding.searchBusLineRv.adapter = object : CommonAdapter<Save>(
+            binding.searchBusLineRv.adapter = object : CommonAdapter<Save>(
                 29, 22, 0, 0, 472,
                 ListHelper.getSimpleItemCallback(),
                 HistoryItemClickListener(this@SearchFragment),
@@ -186,7 +186,7 @@ class SearchFragment : MYBaseListFragment<ActivitySearchBinding, SearchViewModel
         // A fresh list in findAll order each time, so submitList receives a new instance.
         val list = ArrayList<Save>()
         LitePal.findAll(Save::class.java).forEach { list.add(it) }
-        (mViewBinding.searchBusLineRv.adapter as? CommonAdapter<Save>)?.submitList(list)
+        (binding.searchBusLineRv.adapter as? CommonAdapter<Save>)?.submitList(list)
     }
 
 }

@@ -7,8 +7,8 @@ import androidx.lifecycle.LifecycleOwner
 import com.welsalia.modulecommon.util.getContext
 import com.welsalia.modulecommon.util.startActivity
 import util.log.Logger
-import utils.PreferenceUtil
-import utils.ToastUtil
+import helper.SpHelper
+import util.ToastUtil
 
 internal class SetLiveWallpaperLambda(fragment: VestVideoDetailItemFragment, private val url: String) : () -> Unit {
 
@@ -17,7 +17,7 @@ internal class SetLiveWallpaperLambda(fragment: VestVideoDetailItemFragment, pri
     override fun invoke() {
         // The url is saved before the picker opens, and it stays saved even if the launch below
         // fails.
-        PreferenceUtil.put(lifecycleOwner.getContext(), AppWallpaperService.KEY_VIDEO_URL, url)
+        SpHelper.put(lifecycleOwner.getContext(), AppWallpaperService.KEY_VIDEO_URL, url)
 
         val intent = Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER)
             .putExtra(
@@ -32,9 +32,9 @@ internal class SetLiveWallpaperLambda(fragment: VestVideoDetailItemFragment, pri
 
         } catch (e: Exception) {
 
-            Logger.error(e)
+            Logger.broadcaster.error(e)
 
-            ToastUtil.show(lifecycleOwner.getContext(), "您的设备无法应用壁纸，可能不支持 Android 动态壁纸。")
+            ToastUtil.showToast(lifecycleOwner.getContext(), "您的设备无法应用壁纸，可能不支持 Android 动态壁纸。")
         }
 
 

@@ -27,12 +27,12 @@ class VestVideoFragment : MYBaseFragment<FragmentVestVideoBinding, VestVideoView
     @SuppressLint("NotifyDataSetChanged")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mViewBinding.vm = viewModel
-        mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mViewBinding.back.setOnClickListener {
+        binding.vm = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.back.setOnClickListener {
             requireActivity().onBackPressed()
         }
-        val tabLayout = mViewBinding.tabLayout
+        val tabLayout = binding.tabLayout
         // Pages and tab labels both read this list. It is refilled only in the collector below, so
         // both stay aligned by position.
         val list = mutableListOf<TypeListBean>()
@@ -51,8 +51,8 @@ class VestVideoFragment : MYBaseFragment<FragmentVestVideoBinding, VestVideoView
                 return videoListFragment
             }
         }
-        mViewBinding.viewPager.adapter = adapter
-        TabLayoutMediator(tabLayout, mViewBinding.viewPager) { tab, pos ->
+        binding.viewPager.adapter = adapter
+        TabLayoutMediator(tabLayout, binding.viewPager) { tab, pos ->
             tab.text = list[pos].type
         }.attach()
         lifecycleScope.launch {
@@ -70,7 +70,7 @@ class VestVideoFragment : MYBaseFragment<FragmentVestVideoBinding, VestVideoView
                 adapter.notifyDataSetChanged()
                 // The message is logged even when data arrived.
                 response.message?.let { errMsg ->
-                    Logger.e(errMsg)
+                    Logger.broadcaster.log(null, errMsg)
                 }
             }
         }

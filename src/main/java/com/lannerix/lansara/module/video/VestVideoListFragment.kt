@@ -69,7 +69,7 @@ class VestVideoListFragment : MYBaseListFragment<FragmentVestVideoPagerBinding, 
         val dp10 = DensityUtils.dp2px(GlobalContext.get().get<Context>(), 10) // 设置间距为 10dp
         // The two columns here must match the span count of 2 in createLayoutManager. 10dp is
         // converted to pixels first.
-        mViewBinding.recyclerView.addItemDecoration(GridSpacingItemDecoration(2, dp10, true))
+        binding.recyclerView.addItemDecoration(GridSpacingItemDecoration(2, dp10, true))
         // Load-more is enabled before the first load so paging is active from the start.
         viewModel.isEnableLoadMore.value = true
         viewModel.loadData()
@@ -83,7 +83,7 @@ class VestVideoListFragment : MYBaseListFragment<FragmentVestVideoPagerBinding, 
         // Throws if totalCount has not been set by a load yet.
         val total = viewModel.totalCount.value!!
         val navigator = PageNavigator(this)
-        navigator.putExtras("position", realPosition, "total", total, "typeId", viewModel.typeId)
+        navigator.put("position", realPosition).put("total", total).put("typeId", viewModel.typeId)
         navigator.startFragment(VestVideoDetailActivity::class.java.name, FragmentAttachActivity::class.java, null)
     }
 
@@ -119,7 +119,7 @@ class VestVideoListFragment : MYBaseListFragment<FragmentVestVideoPagerBinding, 
             // a remote switch decides. This is checked on each invoke.
             val a = AhzyGlobalLiveData.AhzyUserLiveData.value?.mStatus == true || AhzyFeatureFlags.isAdClosed()
             if (a) return false
-            return AhzyFeatureFlags.getSwitch("is_show_flow_ad_on_video_list")
+            return AhzyFeatureFlags.isEnabled("is_show_flow_ad_on_video_list")
         }
     }
 }

@@ -14,7 +14,7 @@ import com.lannerix.lansara.data.bean.AllItemBean
 import com.lannerix.lansara.databinding.HomeFragmentListBinding
 import com.lannerix.lansara.module.base.MYBaseListFragment
 import com.lansara.module.liveset.LiveInterFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import page.Page
 
@@ -43,7 +43,8 @@ class HomeListFragment : MYBaseListFragment() {
      * The arguments must already be set, as newInstance does, because HomeListViewModel takes a
      * non-null Bundle.
      */
-    override val viewModel by viewModel<HomeListViewModel> { parametersOf(arguments) }
+    private val vm by viewModel<HomeListViewModel> { parametersOf(arguments) }
+    override fun getViewModel() = vm
 
     override val adapter =
         createPageAdapter<AllItemBean>(
@@ -71,13 +72,13 @@ class HomeListFragment : MYBaseListFragment() {
         }
     }
 
-    override fun onViewCreated3(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated3(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         val binding = getBinding() as HomeFragmentListBinding
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
         binding.viewModel = viewModel
-        topBar?.m("")
+        topBar?.setTitle("")
 
     }
 
@@ -94,7 +95,7 @@ class HomeListFragment : MYBaseListFragment() {
         val url = item.url
         val navigator = PageNavigator(this)
         // LiveInterFragment receives the chosen item's url under the "url" extra.
-        navigator.putExtra("url", url)
+        navigator.put("url", url)
         navigator.startFragment(
             LiveInterFragment::class.java, null
         )

@@ -17,7 +17,7 @@ import com.lannerix.lansara.module.base.MYBaseListFragment
 import com.lansara.module.liveset.LiveInterFragment
 import config.LayoutConfig
 import listext.adapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.parameter.parametersOf
 
@@ -91,8 +91,8 @@ class LiveWallListFragment : MYBaseListFragment() {
         return adapter
     }
 
-    override fun onViewCreated6(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated6(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         (getBinding() as LiveFragmentListBinding).lifecycleOwner =
             viewLifecycleOwner
         (getBinding() as LiveFragmentListBinding).page = this
@@ -100,7 +100,7 @@ class LiveWallListFragment : MYBaseListFragment() {
         // Runs after the binding gets its lifecycle owner and view model, so the first result
         // reaches the bound views.
         viewModel.refresh()
-        topBar?.m("")
+        topBar?.setTitle("")
 
     }
 
@@ -115,8 +115,8 @@ class LiveWallListFragment : MYBaseListFragment() {
         val w = data as WallpaperItemBean
         val url = w.url
         val navigator = PageNavigator(this)
-        navigator.putString("url", url)
-        navigator.start(LiveInterFragment::class.java, null)
+        navigator.put("url", url)
+        navigator.startFragment(LiveInterFragment::class.java, null)
 
 
     }

@@ -9,14 +9,14 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.AhzyFeatureFlags
 import com.lannerix.lansara.R
 import com.lannerix.lansara.databinding.FragmentVipBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
-    override val isFullScreen: Boolean
-        get() = false
+    override fun isFullScreen(): Boolean = false
 
-    override val viewModel: VipViewModel by viewModel()
+    private val vm: VipViewModel by viewModel()
+    override fun getViewModel() = vm
 
     override val pageId: Int?
         get() = 29
@@ -25,31 +25,31 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         get() = R.layout.fragment_vip
 
     override val priceRecyclerView: RecyclerView?
-        get() = mViewBinding.priceRecyclerView
+        get() = binding.priceRecyclerView
 
     override val reCheckVipView: TextView
-        get() = mViewBinding.reCheckVip
+        get() = binding.reCheckVip
 
     override val protocolView: TextView
-        get() = mViewBinding.protocol
+        get() = binding.protocol
 
     /**
-     * Bindings are set after super.onViewCreated so they use the base class's mViewBinding.
+     * Bindings are set after super.onViewCreated so they use the base class's binding.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        StatusBarHelper.setTransparent(requireActivity())
-        StatusBarHelper.setLightStatusBar(requireActivity())
+        StatusBarHelper.translucent(requireActivity())
+        StatusBarHelper.setStatusBarLightMode(requireActivity())
 
-        mViewBinding.viewModel = viewModel
-        mViewBinding.page = this
+        binding.viewModel = viewModel
+        binding.page = this
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-        mViewBinding.lifecycleOwner = this
+        binding.lifecycleOwner = this
         mTopBar?.m("")
         // FLAG_SECURE goes on the whole activity window, so it covers every screen in that
         // activity, not only this fragment.
-        if (AhzyFeatureFlags.isScreenCaptureBlocked())
+        if (AhzyFeatureFlags.isSecureWindowEnabled())
             requireActivity().window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE

@@ -12,7 +12,7 @@ import com.lannerix.lansara.R
 import com.lannerix.lansara.data.bean.staticstate.StaticpaperItemBean
 import com.lannerix.lansara.module.base.MYBaseListFragment
 import com.lansara.module.liveset.LiveInterFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import pageconfig.PageConfig
 
@@ -28,12 +28,13 @@ class StaticWallListFragment : MYBaseListFragment() {
      * The fragment's arguments become the view model's bundle, which is read for "position" and
      * "name".
      */
-    override val viewModel by viewModel<StaticWallListViewModel> { parametersOf(arguments) }
+    private val vm by viewModel<StaticWallListViewModel> { parametersOf(arguments) }
+    override fun getViewModel() = vm
 
     override val adapter: CommonAdapter<StaticpaperItemBean> = createPageAdapter<StaticpaperItemBean>(this, R.layout.live_list1_item)
 
-    override fun onViewReady(view: View, bundle: Bundle?) {
-        super<MYBaseListFragment>.onViewReady(view, bundle)
+    override fun initView(view: View, bundle: Bundle?) {
+        super<MYBaseListFragment>.initView(view, bundle)
         // Binds to the view's lifecycle, so observers stop when the view is destroyed while the
         // fragment lives on.
         binding.lifecycleOwner = viewLifecycleOwner
@@ -41,7 +42,7 @@ class StaticWallListFragment : MYBaseListFragment() {
         binding.viewModel = viewModel
         // The only load trigger: refresh is disabled and there is no load-more.
         viewModel.loadData()
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
     override fun getLayoutManager(): RecyclerView.LayoutManager {
