@@ -18,6 +18,7 @@ import com.lannerix.lansara.module.video.VestVideoListViewModel
 import com.lannerix.lansara.module.video.VestVideoSampleCallInViewModel
 import com.lannerix.lansara.module.video.VestVideoSampleRingtoneViewModel
 import com.lannerix.lansara.module.video.VestVideoViewModel
+import com.lannerix.lansara.di.*
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
@@ -28,28 +29,16 @@ import java.io.File
  * survives configuration changes and stays scoped to that owner.
  */
 val viewModelModule = module {
-    viewModel { VestHomeViewModel() }
-    viewModel { VestSearchViewModel() }
-    viewModel { VestVideoViewModel() }
-    viewModel { VestColorfulRingtoneListViewModel1() }
-    viewModel { VestVideoDetailViewModel(get(), ringApiHolder = get()) }
-    viewModel { VestVideoSampleRingtoneViewModel() }
-    viewModel { VestVideoSampleCallInViewModel() }
-    viewModel { VestRankDetailViewModel() }
-    viewModel {
-        VestVideoListViewModel(
-            androidContext(),
-            c03Repository = get(),
-            verticalVideoRepo = get()
-        )
-    }
-
-    viewModel {
-        VestVideoDetailItemViewModel(
-    c03VideoListIndexRepository = get(),
-    ringApiHolder = get()
-
-    ) }
+    viewModel { VestHomeViewModelFactory()(this, it) as VestHomeViewModel }
+    viewModel { VestSearchViewModelFactory()(this, it) as VestSearchViewModel }
+    viewModel { VestVideoViewModelFactory()(this, it) as VestVideoViewModel }
+    viewModel { VestColorfulRingtoneListViewModel1Factory()(this, it) as VestColorfulRingtoneListViewModel1 }
+    viewModel { VestVideoDetailViewModelFactory()(this, it) as VestVideoDetailViewModel }
+    viewModel { VestVideoSampleRingtoneViewModelFactory()(this, it) as VestVideoSampleRingtoneViewModel }
+    viewModel { VestVideoSampleCallInViewModelFactory()(this, it) as VestVideoSampleCallInViewModel }
+    viewModel { VestRankDetailViewModelFactory()(this, it) as VestRankDetailViewModel }
+    viewModel { VestVideoListViewModelFactory()(this, it) as VestVideoListViewModel }
+    viewModel { VestVideoDetailItemViewModelFactory()(this, it) as VestVideoDetailItemViewModel }
 }
 
 /**

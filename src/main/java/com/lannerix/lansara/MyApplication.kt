@@ -1,23 +1,29 @@
 package com.lannerix.lansara
 
 import app.di.CacheModuleHolder
+import app.di.networkModule
+import app.di.viewModelModule
 import com.welsalia.common.AhzyApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.litepal.LitePal
 
 /**
- * The app: starts Koin with every module the app defines. Its flags start as a fresh, unpaid
- * install has them.
+ * The app: opens the local store and starts Koin with every module the app defines. Its flags
+ * start as a fresh, unpaid install has them.
  */
 class MyApplication : AhzyApplication() {
 
     override fun onCreate() {
         super.onCreate()
+        LitePal.initialize(this)
         stopKoin()
         startKoin {
             androidContext(this@MyApplication)
-            modules(CacheModuleHolder.cacheModule)
+            modules(
+                CacheModuleHolder.cacheModule, viewModelModule, networkModule
+            )
         }
     }
 

@@ -2,11 +2,20 @@ package com.welsalia.common
 
 import android.content.Context
 import com.lannerix.lansara.R
+import helper.SpHelper
 
 /** The app's configuration as shipped in its settings. */
 object AhzyAppConfig {
 
     /** Ads are restricted on the channels the settings list. */
+    /**
+     * The address of the app's server: the setting server_base_url, unless a "server_base_url"
+     * preference points elsewhere.
+     */
+    @JvmStatic
+    fun serverBaseUrl(context: Context): String =
+        SpHelper.getString(context, "server_base_url", null) ?: context.getString(R.string.server_base_url)
+
     @JvmStatic
     fun isAdRestricted(context: Context): Boolean =
         ChannelHelper.getChannel(context) in context.resources.getStringArray(R.array.ad_restricted_channels)

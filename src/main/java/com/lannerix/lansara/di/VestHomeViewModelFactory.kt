@@ -2,19 +2,19 @@ package com.lannerix.lansara.di
 
 import androidx.lifecycle.ViewModel
 import com.lannerix.lansara.module.ring.VestHomeViewModel
-import params.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
  * Builds a new VestHomeViewModel on every call; each dependency is resolved from the scope by its
  * parameter type.
  */
-class VestHomeViewModelFactory : (Scope, InjectionParameters) -> ViewModel {
-    override fun invoke(scope: Scope, parameters: InjectionParameters): ViewModel {
+class VestHomeViewModelFactory : (Scope, DefinitionParameters) -> ViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): ViewModel {
         return VestHomeViewModel(
-            application = scope.get(),
+            app = scope.get(),
             savedStateHandle = scope.get(),
-            ringApiHolder = scope.get(),
+            dataSource = scope.get(),
         )
     }
 }

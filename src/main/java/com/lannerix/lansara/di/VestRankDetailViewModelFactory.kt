@@ -2,15 +2,15 @@ package com.lannerix.lansara.di
 
 import androidx.lifecycle.ViewModel
 import com.lannerix.lansara.module.ring.VestRankDetailViewModel
-import params.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
  * Named arguments let each scope.get() infer its target type, so the argument order does not
  * matter.
  */
-class VestRankDetailViewModelFactory : (Scope, InjectionParameters) -> ViewModel {
-    override fun invoke(scope: Scope, parameters: InjectionParameters): ViewModel {
+class VestRankDetailViewModelFactory : (Scope, DefinitionParameters) -> ViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): ViewModel {
         return VestRankDetailViewModel(
             application = scope.get(),
             savedStateHandle = scope.get(),

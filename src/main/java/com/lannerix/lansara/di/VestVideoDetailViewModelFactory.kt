@@ -2,14 +2,14 @@ package com.lannerix.lansara.di
 
 import androidx.lifecycle.ViewModel
 import com.lannerix.lansara.module.video.VestVideoDetailViewModel
-import params.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
  * Only two dependencies are taken from the scope; no ringApiHolder is passed to this ViewModel.
  */
-class VestVideoDetailViewModelFactory : (Scope, InjectionParameters) -> ViewModel {
-    override fun invoke(scope: Scope, parameters: InjectionParameters): ViewModel {
+class VestVideoDetailViewModelFactory : (Scope, DefinitionParameters) -> ViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): ViewModel {
         return VestVideoDetailViewModel(
             application = scope.get(),
             savedStateHandle = scope.get(),

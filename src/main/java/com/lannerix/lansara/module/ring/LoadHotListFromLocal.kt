@@ -11,7 +11,7 @@ import com.google.gson.reflect.TypeToken
  * first.
  */
 fun loadHotListFromLocal(localDataSource: LocalDataSource<RingListBean<RingDataBean>>) =
-    JsonFileReader.read(
+    JsonFileReader.read<RingListBean<RingDataBean>>(
         gson = localDataSource.gson,
         file = localDataSource.cacheFile(),
         type = object :

@@ -17,7 +17,7 @@ class RingBackTabList(private val apis: RingApiHolder) : NetworkBoundResource.Ca
         withContext(source.dispatcher) {
             // The anonymous subclass keeps the nested generic argument in its superclass signature
             // instead of letting it be erased.
-            JsonFileReader.read(
+            JsonFileReader.read<RingPageBean<RingPageBean.PageDataBean<TypeListBean>>>(
                 gson = source.gson,
                 file = source.cacheFile(),
                 type = object :

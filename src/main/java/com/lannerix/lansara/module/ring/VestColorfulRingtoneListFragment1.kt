@@ -32,7 +32,7 @@ class VestColorfulRingtoneListFragment1 : VestRingtonePlayFragment() {
         )
         // The loading flag is raised before the request so the loading state shows while it runs.
         viewModel.isLoading.value = true
-        viewModel.loadData()
+        viewModel.refresh()
     }
 
     /**

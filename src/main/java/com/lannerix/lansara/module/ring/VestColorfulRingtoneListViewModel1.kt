@@ -18,7 +18,7 @@ class VestColorfulRingtoneListViewModel1(
     /**
      * Throws if typeListBean is null; fetches the current page for that type.
      */
-    override suspend fun fetchRingtones(): List<RingDataBean> {
+    override suspend fun loadData(): List<RingDataBean> {
         return dataSource.ringBackApi.ringtoneList(typeListBean!!.id, page).data.data
     }
 }

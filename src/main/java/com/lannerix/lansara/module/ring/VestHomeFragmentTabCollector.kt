@@ -16,8 +16,8 @@ class VestHomeFragmentTabCollector(
     private val tabList: MutableList<TypeListBean>,
     private val pagerAdapter: FragmentStateAdapter,
     private val tabLayout: TabLayout
-) : FlowCollector<Resource<RingPageBean>> {
-    override suspend fun emit(value: Resource<RingPageBean>) {
+) : FlowCollector<Resource<RingPageBean<RingPageBean.PageDataBean<TypeListBean>>>> {
+    override suspend fun emit(value: Resource<RingPageBean<RingPageBean.PageDataBean<TypeListBean>>>) {
         val data = value.data?.data
         val beans = data?.cols
         tabList.clear()

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 class VestHomeViewModel(
     app: Application,
     savedStateHandle: SavedStateHandle,
-    private val dataSource: RingtoneHomeDataSource
+    private val dataSource: RingApiHolder
 ) : VestRingtoneListViewModel(app, savedStateHandle,dataSource,"is_show_flow_ad_on_home") {
 
     /**
@@ -71,8 +71,8 @@ class VestHomeViewModel(
      * Fetches the hot list for the current page. The cast throws if data is null or another type,
      * and null is returned when the body has no list.
      */
-    override suspend fun fetchRingList(): List<RingDataBean>? {
-        return (dataSource.api.hotList(page).data as RingListBean).data
+    override suspend fun loadData(): List<RingDataBean>? {
+        return (dataSource.api.hotList(page).data as RingListBean<RingDataBean>).data
     }
 
 

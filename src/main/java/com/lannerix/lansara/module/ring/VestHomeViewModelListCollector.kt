@@ -1,6 +1,7 @@
 package com.lannerix.lansara.module.ring
 
 import androidx.lifecycle.MutableLiveData
+import com.lannerix.lansara.data.bean.ring.RingDataBean
 import com.lannerix.lansara.data.bean.ring.RingListBean
 import com.lannerix.lansara.data.net.Resource
 import kotlinx.coroutines.flow.FlowCollector
@@ -12,13 +13,13 @@ import toast.MessageToast
  */
 class VestHomeViewModelListCollector(
     private val viewModel: VestHomeViewModel
-) : FlowCollector<Resource<RingListBean>> {
+) : FlowCollector<Resource<RingListBean<RingDataBean>>> {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun emit(value: Resource<RingListBean>) {
+    override suspend fun emit(value: Resource<RingListBean<RingDataBean>>) {
         val data = value.data?.data
         if (data != null) {
-            // The picked list item is stored as is in the search hint
-            (viewModel.searchHint as MutableLiveData<Any?>).value = data.random()
+            // The picked ringtone's title becomes the search hint
+            (viewModel.searchHint as MutableLiveData<Any?>).value = data.random().title
         }
 
         // Reported independently of whether data was present.

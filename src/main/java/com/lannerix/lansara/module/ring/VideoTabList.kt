@@ -16,7 +16,7 @@ class VideoTabList(private val apis: RingApiHolder) : NetworkBoundResource.Cache
         withContext(source.dispatcher) {
             // The anonymous subclass keeps the full generic argument, which would otherwise be
             // erased.
-            JsonFileReader.read(source.gson, source.cacheFile(), object : TypeToken<RingPageBean<RingPageBean.PageDataBean<TypeListBean>>>(){}.type)
+            JsonFileReader.read<RingPageBean<RingPageBean.PageDataBean<TypeListBean>>>(source.gson, source.cacheFile(), object : TypeToken<RingPageBean<RingPageBean.PageDataBean<TypeListBean>>>(){}.type)
         }
     }
 }

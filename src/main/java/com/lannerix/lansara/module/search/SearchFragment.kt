@@ -101,7 +101,7 @@ class SearchFragment : MYBaseListFragment<ActivitySearchBinding, SearchViewModel
         mTopBar?.m("")
         // The first load uses the initial empty keyword, and every name contains "", so all named
         // items are listed.
-        getViewModel().onRefresh()
+        getViewModel().refresh()
         getViewModel().listener = this
 
         binding.editText
@@ -139,7 +139,7 @@ class SearchFragment : MYBaseListFragment<ActivitySearchBinding, SearchViewModel
                         ) {
                             Save(s.toString()).save()
                         }
-                        getViewModel().onRefresh()
+                        getViewModel().refresh()
                         refreshHistory()
 
                         showAdThen {}

@@ -57,7 +57,7 @@ class VestVideoFragment : MYBaseFragment<FragmentVestVideoBinding, VestVideoView
         }.attach()
         lifecycleScope.launch {
             viewModel.videoTabSource.collect { response ->
-                val pageResult = response.data as RingPageBean?
+                val pageResult = response.data
                 val typeListBeans = pageResult?.data?.cols
                 // Whole-list replacement: null or missing cols leaves zero tabs and zero pages
                 // rather than stale ones.

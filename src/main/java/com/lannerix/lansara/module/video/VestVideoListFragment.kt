@@ -72,7 +72,7 @@ class VestVideoListFragment : MYBaseListFragment<FragmentVestVideoPagerBinding, 
         binding.recyclerView.addItemDecoration(GridSpacingItemDecoration(2, dp10, true))
         // Load-more is enabled before the first load so paging is active from the start.
         viewModel.isEnableLoadMore.value = true
-        viewModel.loadData()
+        viewModel.refresh()
     }
 
 

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import com.lannerix.lansara.module.base.MYBaseViewModel
 import com.lannerix.lansara.module.ring.RingApiHolder
-import com.lannerix.lansara.module.ring.RingtoneHomeDataSource
+import com.lannerix.lansara.module.ring.VideoTabList
 
 class VestVideoViewModel(
     app: Application,
@@ -17,6 +17,6 @@ class VestVideoViewModel(
     /**
      * Created once per view model, so the video tab source is kept across configuration changes.
      */
-    val videoTabSource = RingtoneHomeDataSource.VideoTabList(dataSource)
+    val videoTabSource = VideoTabList(dataSource)
 
 }

@@ -9,7 +9,7 @@ import kotlin.random.Random
 import org.litepal.LitePal
 
 class HomeListViewModel(app: Application, bundle: Bundle) :
-    MYBaseListViewModel(app) {
+    MYBaseListViewModel<AllItemBean>(app) {
     /**
      * 0 selects type 0, 1 selects type 1, and any other value gives an empty list.
      */

@@ -11,7 +11,7 @@ class LiveWallListViewModel(
     app: Application,
     val api: MyApi,
     bundle: Bundle
-) : MYBaseListViewModel(app) {
+) : MYBaseListViewModel<WallpaperItemBean>(app) {
     /**
      * getInt yields 0 when the key is absent; getString below yields null.
      */
@@ -20,7 +20,7 @@ class LiveWallListViewModel(
     private val name = bundle.getString("name")
 
 
-    override suspend fun loadContents(): List<WallpaperItemBean> {
+    override suspend fun loadData(): List<WallpaperItemBean> {
         val data: Wallpaper = api.getGifData(position)
 
 

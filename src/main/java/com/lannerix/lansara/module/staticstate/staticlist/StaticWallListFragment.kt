@@ -41,7 +41,7 @@ class StaticWallListFragment : MYBaseListFragment() {
         binding.page = this
         binding.viewModel = viewModel
         // The only load trigger: refresh is disabled and there is no load-more.
-        viewModel.loadData()
+        viewModel.refresh()
         topBar?.setTitle("")
     }
 

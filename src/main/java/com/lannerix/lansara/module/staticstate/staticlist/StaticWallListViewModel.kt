@@ -6,7 +6,7 @@ import com.lannerix.lansara.data.bean.staticstate.StaticpaperItemBean
 import com.lannerix.lansara.data.net.MyApi
 import com.lannerix.lansara.module.base.MYBaseListViewModel
 
-class StaticWallListViewModel(app: Application, val myApi: MyApi, bundle: Bundle):MYBaseListViewModel(app){
+class StaticWallListViewModel(app: Application, val myApi: MyApi, bundle: Bundle):MYBaseListViewModel<StaticpaperItemBean>(app){
 
     /**
      * Falls back to 0 when the arguments have no "position" entry.
@@ -14,7 +14,7 @@ class StaticWallListViewModel(app: Application, val myApi: MyApi, bundle: Bundle
     val position: Int= bundle.getInt("position")
     val name: String?= bundle.getString("name")
 
-    override suspend fun loadPictures(): List<StaticpaperItemBean> {
+    override suspend fun loadData(): List<StaticpaperItemBean> {
         val staticpaper = myApi.getPictureData(position,22)
         // The mapped result is not used.
         staticpaper.data.contents?.map { }
