@@ -43,14 +43,14 @@ class TeenagerClickListener(
                 wm?.removeView(FloatViewHelper.floatView)
             }
             else -> {
-                // Any action other than 0 or 1 lands here and needs a SweetDialog.a_2 and a
+                // Any action other than 0 or 1 lands here and needs a SweetDialog.Builder and a
                 // SweetDialog.
-                val config = primary as SweetDialog.a_2
+                val config = primary as SweetDialog.Builder
                 val dialog = secondary as SweetDialog
-                if (config.h) {
+                if (config.dismissOnConfirm) {
                     dialog.dialog?.dismiss()
                 }
-                config.i?.invoke()
+                config.onConfirm?.invoke()
             }
         }
     }

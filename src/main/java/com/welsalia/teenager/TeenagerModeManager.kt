@@ -12,7 +12,8 @@ import com.welsalia.common.AhzyApplication
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.teenager.module.locked.AhzyTeenagerLockedActivity
-import com.rainy.dialog.buttom.CommonBottomDialog
+import com.welsalia.teenager.databinding.AhzyTeenagerDialogLauncherBinding
+import com.rainy.dialog.bottomDialog
 import hook.MainActivityHook
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -69,9 +70,9 @@ object TeenagerModeManager : MainActivityHook {
                 // The date is stored before showing, so a failed show still uses up today's
                 // dialog.
                 mDialogShowDate = getTodayDate()
-                com.rainy.dialog.b_2.b {
-                    z.setValue(this, CommonBottomDialog.A[0], R.layout.ahzy_teenager_dialog_launcher)
-                    y = { binding, dlg ->
+                bottomDialog<AhzyTeenagerDialogLauncherBinding> {
+                    layoutId = R.layout.ahzy_teenager_dialog_launcher
+                    onBind = { binding, dlg ->
                         binding.close.setOnClickListener { dlg.dismiss() }
                         binding.cancel.setOnClickListener { dlg.dismiss() }
                         binding.confirm.setOnClickListener(TeenagerClickListener(0, dlg, activity))
@@ -79,7 +80,7 @@ object TeenagerModeManager : MainActivityHook {
                 }.also { dialog ->
                     if (dialog.dialog?.isShowing == true) return@also
                     runCatching {
-                        dialog.show(activity.supportFragmentManager, dialog.o)
+                        dialog.show(activity.supportFragmentManager, dialog.javaClass.simpleName)
                     }.onFailure {
                         it.toString()
                     }

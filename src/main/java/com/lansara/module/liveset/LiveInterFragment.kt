@@ -26,7 +26,6 @@ import com.lannerix.lansara.module.base.BooleanActionCallback
 import com.lannerix.lansara.module.base.MYBaseFragment
 import com.lannerix.lansara.module.utils.VideoWallpaper
 import com.rainy.dialog.bottomDialog
-import com.rainy.dialog.buttom.CommonBottomDialog
 import download.DownloadPaths
 import download.FileDownloadCallback
 import download.FileDownloader
@@ -388,11 +387,11 @@ class LiveInterFragment : MYBaseFragment<FragmentLiveInterBinding, LiveInterView
     @RequiresApi(Build.VERSION_CODES.N)
     fun showBottomDialog() {
         val bottomDialog = bottomDialog {
-            z.setValue(this, CommonBottomDialog.A[0], R.layout.dialog_bottom_layout)
-            t = 1.toFloat()
-            v = 1
+            layoutId = R.layout.dialog_hint_layout
+            widthRatio = 1.toFloat()
+            gravity = 1
             val listener = DialogButtonsBinder(this@LiveInterFragment)
-            y = listener
+            onBind = listener
 
         }
         // fragment.fragmentManager有可能是null值，所以这里使用安全符来处理

@@ -1,5 +1,6 @@
 package com.lannerix.lansara.module.base
 
+import android.app.Application
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
@@ -8,7 +9,8 @@ import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.BaseListViewModel
 import com.welsalia.common.util.AhzyFeatureFlags
 import com.welsalia.topon.module.nativee.NativeAdHelper2
-import com.rainy.ktx.KtxPreferences
+import helper.SpHelper
+import org.koin.java.KoinJavaComponent
 import statusbar.StatusBarHelper
 
 abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> :
@@ -48,6 +50,6 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
 
     private object ShowHpFlagReader : () -> Boolean {
         override fun invoke(): Boolean =
-            KtxPreferences.store.preferences.getBoolean("hasHp", false)
+            SpHelper.getBoolean(KoinJavaComponent.get(Application::class.java), "hasHp", false)
     }
 }
