@@ -316,20 +316,19 @@ class LiveInterFragment : MYBaseFragment<FragmentLiveInterBinding, LiveInterView
         if (!MyApplication.Companion.AUDIT) {
             // When AUDIT is set, neither the ad nor wallpaperAction runs.
             val hostActivity = requireActivity()
-            val rewardTopOn = com.welsalia.common.topon.h_2(hostActivity)
+            val rewardTopOn = com.welsalia.common.topon.RewardAdHelper(hostActivity)
             val successAction = BooleanActionCallback(wallpaperAction)
-            rewardTopOn.g = false
-            rewardTopOn.f = successAction
-            val adSwitch = rewardTopOn.c
+            rewardTopOn.rewarded = false
+            rewardTopOn.onResult = successAction
+            val adSwitch = rewardTopOn.adSwitch
             // If the switch is present and the check returns false, the success callback runs at
             // once with true and is then cleared. No ad is loaded in that case.
-            if (adSwitch != null && !com.welsalia.common.util.a_2.a(adSwitch)) {
-                rewardTopOn.f?.invoke(true)
-                rewardTopOn.f = null
+            if (adSwitch != null && !com.welsalia.common.util.AhzyFeatureFlags.isEnabled(adSwitch)) {
+                rewardTopOn.onResult?.invoke(true)
+                rewardTopOn.onResult = null
                 return
             }
-            val rewardAd = rewardTopOn.h.value
-            rewardAd.a(rewardTopOn.b, com.welsalia.common.topon.g_2(rewardTopOn, false, null))
+            rewardTopOn.loadAndShow()
         }
     }
 

@@ -22,25 +22,23 @@ class HomeTabChangeListener(private val activity: HomeTabActivity) :
         when (tabId) {
             "0" -> if (!MyApplication.isAdFree) {
                 // A new helper is built on every switch, all sharing the same placement id.
-                TopOnActionHelper.show(
-                    TopOnActionHelper(activity, placementId),
-                    ActionWrapper(TabZeroAction)
-                )
+                TopOnActionHelper(activity, placementId)
+                    .performAction(ActionWrapper(TabZeroAction))
             }
 
             "1" -> if (!MyApplication.isAdFree) {
                 val actionHelper = TopOnActionHelper(activity, placementId)
-                TopOnActionHelper.show(actionHelper, ActionWrapper(TabOneAction))
+                actionHelper.performAction(ActionWrapper(TabOneAction))
             }
 
             "2" -> if (!MyApplication.isAdFree) {
                 val actionHelper = TopOnActionHelper(activity, placementId)
-                TopOnActionHelper.show(actionHelper, ActionWrapper(TabTwoAction))
+                actionHelper.performAction(ActionWrapper(TabTwoAction))
             }
 
             "3" -> if (!MyApplication.isAdFree) {
                 val actionHelper = TopOnActionHelper(activity, placementId)
-                TopOnActionHelper.show(actionHelper, ActionWrapper(TabThreeAction))
+                actionHelper.performAction(ActionWrapper(TabThreeAction))
             }
         }
     }

@@ -20,7 +20,7 @@ import com.lannerix.lansara.data.bean.AllItemBean
 import com.lannerix.lansara.data.bean.Save
 import com.lannerix.lansara.databinding.ActivitySearchBinding
 import com.lannerix.lansara.databinding.ItemSearchBinding
-import com.lannerix.lansara.module.base.ActionCallback
+import com.lannerix.lansara.module.home_tab.ActionWrapper
 import com.lannerix.lansara.module.base.MYBaseListFragment
 import com.lansara.module.liveset.LiveInterFragment
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
@@ -66,11 +66,11 @@ class SearchFragment : MYBaseListFragment<ActivitySearchBinding, SearchViewModel
 
     /**
      * When hideAd is true, neither the ad nor action runs. Otherwise action is handed to
-     * ActionCallback.
+     * ActionWrapper.
      */
     fun showAdThen(action: () -> Unit) {
         if (!hideAd) {
-            TopOnActionHelper(requireActivity(), "search_result_ad").show(ActionCallback(action))
+            TopOnActionHelper(requireActivity(), "search_result_ad").performAction(ActionWrapper(action))
         }
     }
 
