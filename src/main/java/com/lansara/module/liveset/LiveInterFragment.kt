@@ -199,7 +199,7 @@ class LiveInterFragment : MYBaseFragment<FragmentLiveInterBinding, LiveInterView
                 showLoadingDialog()
                 PermissionsUtil.requestPermission(requireContext(),
                     object : PermissionListener {
-                        override fun a(permission: Array<String>) {
+                        override fun permissionDenied(permission: Array<String>) {
                             // The follow-up is posted to the main looper, so it runs on the UI
                             // thread whichever thread calls the listener.
                             Handler(Looper.getMainLooper()).post(
@@ -210,7 +210,7 @@ class LiveInterFragment : MYBaseFragment<FragmentLiveInterBinding, LiveInterView
                             )
                         }
 
-                        override fun b(permission: Array<String>) {
+                        override fun permissionGranted(permission: Array<String>) {
                             // This runs on a new thread rather than in the listener.
                             val mainIntent = DynamicWallpaperIntentRunnable(this@LiveInterFragment, tempFile, liveIntent, imgUrl)
                             val thread = Thread(mainIntent)
@@ -277,15 +277,14 @@ class LiveInterFragment : MYBaseFragment<FragmentLiveInterBinding, LiveInterView
 
         // 点击事件检查权限
         val wallpaperAction: () -> Unit = {
-            com.welsalia.permission.g_2.b(
-                this@LiveInterFragment,
-                listOf("android.permission.SET_WALLPAPER"),
+            com.welsalia.permission.PermissionHelper.request(
+                requireActivity(),
+                "android.permission.SET_WALLPAPER",
                 "壁纸修改权限:用于将图片或视频应用到系统桌面,无权限则无法正常使用此功能。",
                 "未获得权限无法使用上述功能",
-                { },
-                { },
-                object : () -> Unit {
-                    override fun invoke() {
+                object : com.welsalia.permission.PermissionHelper.Callback {
+                    override fun onDenied() { }
+                    override fun onGranted() {
                         val wallpaperUrl = getViewModel().url
                         // AUDIT is checked again here, not only before the ad.
                         if(!MyApplication.Companion.AUDIT) {

@@ -4,14 +4,14 @@ import android.os.Handler
 import android.os.Looper
 import androidx.core.view.m_2
 import java.io.File
-import com.github.dfqin.grantor.c_2
+import com.github.dfqin.grantor.PermissionListener
 
 class PermissionGrantCallback(
     val fragment: LiveInterFragment,
     val file: File,
     val fileName: String,
     val imgUrl: String
-) : c_2 {
+) : PermissionListener {
 
     /**
      * These fixed values are passed through to FileCheckRunnable: the file is never muted and
@@ -20,14 +20,14 @@ class PermissionGrantCallback(
     private val muted = false
     private val looping = true
 
-    override fun a(permission: Array<String>) {
+    override fun permissionDenied(permission: Array<String>) {
         Handler(Looper.getMainLooper()).post(m_2(fragment, 1))
     }
 
     /**
      * The file check and any download start run on a new thread, not on the calling one.
      */
-    override fun b(permission: Array<String>) {
+    override fun permissionGranted(permission: Array<String>) {
         Thread(
             FileCheckRunnable(
                 fragment = fragment,
