@@ -26,7 +26,6 @@ import com.lannerix.lansara.module.base.BooleanActionCallback
 import com.lannerix.lansara.module.base.MYBaseFragment
 import com.lannerix.lansara.module.utils.VideoWallpaper
 import com.rainy.dialog.bottomDialog
-import com.rainy.dialog.buttom.CommonBottomDialog
 import download.DownloadPaths
 import download.FileDownloadCallback
 import download.FileDownloader
@@ -200,7 +199,7 @@ class LiveInterFragment : MYBaseFragment<FragmentLiveInterBinding, LiveInterView
                 showLoadingDialog()
                 PermissionsUtil.requestPermission(requireContext(),
                     object : PermissionListener {
-                        override fun a(permission: Array<String>) {
+                        override fun permissionDenied(permission: Array<String>) {
                             // The follow-up is posted to the main looper, so it runs on the UI
                             // thread whichever thread calls the listener.
                             Handler(Looper.getMainLooper()).post(
@@ -211,7 +210,7 @@ class LiveInterFragment : MYBaseFragment<FragmentLiveInterBinding, LiveInterView
                             )
                         }
 
-                        override fun b(permission: Array<String>) {
+                        override fun permissionGranted(permission: Array<String>) {
                             // This runs on a new thread rather than in the listener.
                             val mainIntent = DynamicWallpaperIntentRunnable(this@LiveInterFragment, tempFile, liveIntent, imgUrl)
                             val thread = Thread(mainIntent)
@@ -278,15 +277,14 @@ class LiveInterFragment : MYBaseFragment<FragmentLiveInterBinding, LiveInterView
 
         // 点击事件检查权限
         val wallpaperAction: () -> Unit = {
-            com.welsalia.permission.g_2.b(
-                this@LiveInterFragment,
-                listOf("android.permission.SET_WALLPAPER"),
+            com.welsalia.permission.PermissionHelper.request(
+                requireActivity(),
+                "android.permission.SET_WALLPAPER",
                 "壁纸修改权限:用于将图片或视频应用到系统桌面,无权限则无法正常使用此功能。",
                 "未获得权限无法使用上述功能",
-                { },
-                { },
-                object : () -> Unit {
-                    override fun invoke() {
+                object : com.welsalia.permission.PermissionHelper.Callback {
+                    override fun onDenied() { }
+                    override fun onGranted() {
                         val wallpaperUrl = getViewModel().url
                         // AUDIT is checked again here, not only before the ad.
                         if(!MyApplication.Companion.AUDIT) {
@@ -317,20 +315,19 @@ class LiveInterFragment : MYBaseFragment<FragmentLiveInterBinding, LiveInterView
         if (!MyApplication.Companion.AUDIT) {
             // When AUDIT is set, neither the ad nor wallpaperAction runs.
             val hostActivity = requireActivity()
-            val rewardTopOn = com.welsalia.common.topon.h_2(hostActivity)
+            val rewardTopOn = com.welsalia.common.topon.RewardAdHelper(hostActivity)
             val successAction = BooleanActionCallback(wallpaperAction)
-            rewardTopOn.g = false
-            rewardTopOn.f = successAction
-            val adSwitch = rewardTopOn.c
+            rewardTopOn.rewarded = false
+            rewardTopOn.onResult = successAction
+            val adSwitch = rewardTopOn.adSwitch
             // If the switch is present and the check returns false, the success callback runs at
             // once with true and is then cleared. No ad is loaded in that case.
-            if (adSwitch != null && !com.welsalia.common.util.a_2.a(adSwitch)) {
-                rewardTopOn.f?.invoke(true)
-                rewardTopOn.f = null
+            if (adSwitch != null && !com.welsalia.common.util.AhzyFeatureFlags.isEnabled(adSwitch)) {
+                rewardTopOn.onResult?.invoke(true)
+                rewardTopOn.onResult = null
                 return
             }
-            val rewardAd = rewardTopOn.h.value
-            rewardAd.a(rewardTopOn.b, com.welsalia.common.topon.g_2(rewardTopOn, false, null))
+            rewardTopOn.loadAndShow()
         }
     }
 
@@ -388,11 +385,11 @@ class LiveInterFragment : MYBaseFragment<FragmentLiveInterBinding, LiveInterView
     @RequiresApi(Build.VERSION_CODES.N)
     fun showBottomDialog() {
         val bottomDialog = bottomDialog {
-            z.setValue(this, CommonBottomDialog.A[0], R.layout.dialog_bottom_layout)
-            t = 1.toFloat()
-            v = 1
+            layoutId = R.layout.dialog_hint_layout
+            widthRatio = 1.toFloat()
+            gravity = 1
             val listener = DialogButtonsBinder(this@LiveInterFragment)
-            y = listener
+            onBind = listener
 
         }
         // fragment.fragmentManager有可能是null值，所以这里使用安全符来处理
