@@ -1,5 +1,6 @@
 package com.lannerix.lansara
 
+import app.di.AppModules
 import app.di.CacheModuleHolder
 import app.di.networkModule
 import app.di.viewModelModule
@@ -22,7 +23,8 @@ class MyApplication : AhzyApplication() {
         startKoin {
             androidContext(this@MyApplication)
             modules(
-                CacheModuleHolder.cacheModule, viewModelModule, networkModule
+                AppModules.viewModelModule, AppModules.apiModule, CacheModuleHolder.cacheModule,
+                viewModelModule, networkModule
             )
         }
     }

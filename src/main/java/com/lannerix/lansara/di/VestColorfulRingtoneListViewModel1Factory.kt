@@ -6,14 +6,14 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * Three dependencies come from the scope; a missing definition for any of them makes this factory
- * throw.
+ * Two dependencies come from the scope and the SavedStateHandle from the parameters; a missing one
+ * makes this factory throw.
  */
 class VestColorfulRingtoneListViewModel1Factory : (Scope, DefinitionParameters) -> ViewModel {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): ViewModel {
         return VestColorfulRingtoneListViewModel1(
             app = scope.get(),
-            savedStateHandle = scope.get(),
+            savedStateHandle = parameters.get(),
             dataSource = scope.get(),
         )
     }

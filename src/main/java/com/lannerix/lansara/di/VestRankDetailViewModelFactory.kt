@@ -13,7 +13,7 @@ class VestRankDetailViewModelFactory : (Scope, DefinitionParameters) -> ViewMode
     override fun invoke(scope: Scope, parameters: DefinitionParameters): ViewModel {
         return VestRankDetailViewModel(
             application = scope.get(),
-            savedStateHandle = scope.get(),
+            savedStateHandle = parameters.get(),
             ringApiHolder = scope.get(),
         )
     }

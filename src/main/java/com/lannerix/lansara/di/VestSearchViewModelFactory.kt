@@ -6,14 +6,14 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * Injection parameters are never read here, so values passed at the call site cannot reach the
- * ViewModel.
+ * Of the injection parameters only the SavedStateHandle is read, so other values passed at the call
+ * site cannot reach the ViewModel.
  */
 class VestSearchViewModelFactory : (Scope, DefinitionParameters) -> ViewModel {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): ViewModel {
         return VestSearchViewModel(
             application = scope.get(),
-            savedStateHandle = scope.get(),
+            savedStateHandle = parameters.get(),
             ringApiHolder = scope.get(),
         )
     }

@@ -13,7 +13,7 @@ class VestVideoDetailItemViewModelFactory : (Scope, DefinitionParameters) -> Vie
     override fun invoke(scope: Scope, parameters: DefinitionParameters): ViewModel {
         return VestVideoDetailItemViewModel(
             application = scope.get(),
-            savedStateHandle = scope.get(),
+            savedStateHandle = parameters.get(),
             ringApiHolder = scope.get(),
         )
     }

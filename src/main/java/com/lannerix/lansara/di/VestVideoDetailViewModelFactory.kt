@@ -6,13 +6,14 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * Only two dependencies are taken from the scope; no ringApiHolder is passed to this ViewModel.
+ * Only the application comes from the scope and the SavedStateHandle from the parameters; no
+ * ringApiHolder is passed to this ViewModel.
  */
 class VestVideoDetailViewModelFactory : (Scope, DefinitionParameters) -> ViewModel {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): ViewModel {
         return VestVideoDetailViewModel(
             application = scope.get(),
-            savedStateHandle = scope.get(),
+            savedStateHandle = parameters.get(),
         )
     }
 }

@@ -6,13 +6,14 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * A new ViewModel is created on every call; all three dependencies must be defined in the scope.
+ * A new ViewModel is created on every call; the SavedStateHandle must be among the parameters and
+ * the other two dependencies defined in the scope.
  */
 class VestVideoListViewModelFactory : (Scope, DefinitionParameters) -> ViewModel {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): ViewModel {
         return VestVideoListViewModel(
             application = scope.get(),
-            savedStateHandle = scope.get(),
+            savedStateHandle = parameters.get(),
             ringApiHolder = scope.get(),
         )
     }

@@ -6,13 +6,13 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * The parameters argument is ignored; both constructor values are resolved by type from the scope.
+ * The application is resolved from the scope and the SavedStateHandle taken from the parameters.
  */
 class VestVideoSampleCallInViewModelFactory : (Scope, DefinitionParameters) -> ViewModel {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): ViewModel {
         return VestVideoSampleCallInViewModel(
             application = scope.get(),
-            savedStateHandle = scope.get(),
+            savedStateHandle = parameters.get(),
         )
     }
 }

@@ -13,7 +13,7 @@ class VestVideoViewModelFactory : (Scope, DefinitionParameters) -> ViewModel {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): ViewModel {
         return VestVideoViewModel(
             app = scope.get(),
-            savedStateHandle = scope.get(),
+            savedStateHandle = parameters.get(),
             dataSource = scope.get(),
         )
     }

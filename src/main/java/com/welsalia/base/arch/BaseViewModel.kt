@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -15,7 +16,8 @@ open class BaseViewModel(val app: Application) : AndroidViewModel(app) {
 
     fun <T> execute(block: suspend CoroutineScope.() -> T): Runner<T> {
         val runner = Runner<T>()
-        viewModelScope.launch {
+        // Dispatched, not immediate: the caller sets the runner's callbacks before the block runs.
+        viewModelScope.launch(Dispatchers.Main) {
             val result = runCatching { block() }
             result.onSuccess { runner.success?.invoke(it) }
             result.onFailure { runner.error?.invoke(it) }
