@@ -39,12 +39,11 @@ class RingtoneListAdapter(
     isMenu: MutableLiveData<RingDataBean>,
     private val isRingColorMode: Boolean
 ) : CommonAdapter<RingDataBean>(
-    12, 21, 0, 0, 456,
-    itemCallbackWithData(),
-    RingtoneItemListener(inPlaying, isMenu, isRingColorMode),
-    null, null,
+    12, itemCallbackWithData(),
+    onItemChildClickListener = RingtoneItemListener(inPlaying, isMenu, isRingColorMode),
+    clickVariableId = 21,
     // extra binding variables: playing state and open menu state
-    mapOf(8 to inPlaying, 10 to isMenu)
+    extraVariables = mapOf(8 to inPlaying, 10 to isMenu)
 ) {
 
     /**
@@ -58,7 +57,7 @@ class RingtoneListAdapter(
         parent: ViewGroup,
         viewType: Int
     ) = super.onCreateViewHolder(parent, viewType).apply {
-        (bind as? ItemRingtoneBinding)?.let { binding ->
+        (binding as? ItemRingtoneBinding)?.let { binding ->
             binding.itemLabelRecyclerView.setOnTouchListener(LabelTouchListener(this))
             // With the flag on, ring-back mode keeps the button's space but hides it; otherwise
             // only the text differs by mode.
@@ -73,7 +72,7 @@ class RingtoneListAdapter(
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
-        val itemBinding = holder.bind as? ItemRingtoneBinding ?: return
+        val itemBinding = holder.binding as? ItemRingtoneBinding ?: return
         // LABEL_SEPARATORS has one entry, so take of 1 to 3 always yields it, giving two labels:
         // id 0 "彩铃" then id 1.
         val labels = labelCache[position] ?: run {
@@ -203,7 +202,7 @@ class RingtoneListAdapter(
         }
     }
 
-    override val layoutId: Int = R.layout.item_ringtone
+    override fun getLayoutId(): Int = R.layout.item_ringtone
 
     companion object {
         private val LABEL_SEPARATORS = listOf("、")

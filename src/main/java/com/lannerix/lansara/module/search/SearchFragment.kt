@@ -8,7 +8,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.list.ListHelper
+import com.lannerix.lansara.util.itemCallbackWithData
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
@@ -49,18 +49,18 @@ class SearchFragment : MYBaseListFragment<ActivitySearchBinding, SearchViewModel
         }
     }
 
-    override fun getPageConfig() =
-        super.getPageConfig().apply { layoutId = R.layout.activity_search }
+    override fun createConfig() =
+        super.createConfig().apply { layoutId = R.layout.activity_search }
 
     override fun getViewModel(): SearchViewModel = mViewModel
 
     override fun isLazyLoad(): Boolean = false
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager {
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
         return GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
     }
 
-    override fun getListAdapter(): CommonAdapter<AllItemBean> {
+    override fun getAdapter(): CommonAdapter<AllItemBean> {
         return adapter
     }
 
@@ -160,10 +160,9 @@ class SearchFragment : MYBaseListFragment<ActivitySearchBinding, SearchViewModel
             binding.searchBusLineRv.layoutManager =
                 GridLayoutManager(requireContext(), 1)
             binding.searchBusLineRv.adapter = object : CommonAdapter<Save>(
-                29, 22, 0, 0, 472,
-                ListHelper.getSimpleItemCallback(),
+                29, itemCallbackWithData(),
                 HistoryItemClickListener(this@SearchFragment),
-                null, null, null
+                clickVariableId = 22
             ) {
                 override fun getLayoutId(): Int = R.layout.item_search
 

@@ -16,12 +16,12 @@ import com.lannerix.lansara.module.base.MYBaseListFragment
 import com.lansara.module.liveset.LiveInterFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import page.Page
+import pageconfig.PageConfig
 
 /**
  * A three-column grid with no load-more and no pull-to-refresh, reloaded on every resume.
  */
-class HomeListFragment : MYBaseListFragment() {
+class HomeListFragment : MYBaseListFragment<HomeFragmentListBinding, HomeListViewModel, AllItemBean>() {
     companion object Factory {
         fun newInstance(fragmentManager: FragmentManager, position: Int): Fragment {
             return fragmentManager.fragmentFactory.instantiate(
@@ -46,11 +46,11 @@ class HomeListFragment : MYBaseListFragment() {
     private val vm by viewModel<HomeListViewModel> { parametersOf(arguments) }
     override fun getViewModel() = vm
 
-    override val adapter =
+    private val adapter =
         createPageAdapter<AllItemBean>(
-            this,
             R.layout.home_item
         )
+    override fun getAdapter() = adapter
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
         return GridLayoutManager(requireContext(), 3, GridLayoutManager.VERTICAL, false);
@@ -66,8 +66,8 @@ class HomeListFragment : MYBaseListFragment() {
         return false
     }
 
-    override fun getConfig(): Page.Config {
-        return super.getConfig().apply {
+    override fun createConfig(): PageConfig.Builder {
+        return super.createConfig().apply {
             layoutId = R.layout.home_list_header
         }
     }
@@ -89,7 +89,7 @@ class HomeListFragment : MYBaseListFragment() {
         viewModel.refresh()
     }
 
-    override fun onItemClick(itemView: View, view: View, t: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, t: AllItemBean, position: Int) {
         // The adapter holds only AllItemBean, so this cast matches what it binds.
         val item = t as AllItemBean
         val url = item.url

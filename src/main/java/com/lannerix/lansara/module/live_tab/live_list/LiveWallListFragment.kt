@@ -15,13 +15,13 @@ import com.lannerix.lansara.data.bean.WallpaperItemBean
 import com.lannerix.lansara.databinding.LiveFragmentListBinding
 import com.lannerix.lansara.module.base.MYBaseListFragment
 import com.lansara.module.liveset.LiveInterFragment
-import config.LayoutConfig
-import listext.adapter
+import pageconfig.PageConfig
+import com.welsalia.base.arch.list.createPageAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.parameter.parametersOf
 
-class LiveWallListFragment : MYBaseListFragment() {
+class LiveWallListFragment : MYBaseListFragment<LiveFragmentListBinding, LiveWallListViewModel, WallpaperItemBean>() {
 
 
     object Creator {
@@ -43,7 +43,7 @@ class LiveWallListFragment : MYBaseListFragment() {
     }
 
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): LiveWallListViewModel {
         return viewModel
     }
 
@@ -79,7 +79,7 @@ class LiveWallListFragment : MYBaseListFragment() {
         }
     }
 
-    private val adapter = adapter<WallpaperItemBean>(R.layout.live_item_live_time_type)
+    private val adapter = createPageAdapter<WallpaperItemBean>(R.layout.live_item_live_time_type)
 
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
@@ -107,7 +107,7 @@ class LiveWallListFragment : MYBaseListFragment() {
     override fun onItemClick(
         itemView: View,
         viewType: View,
-        data: Any,
+        data: WallpaperItemBean,
         position: Int
     ) {
         // Every item is expected to be a WallpaperItemBean; any other type throws
@@ -123,8 +123,8 @@ class LiveWallListFragment : MYBaseListFragment() {
 
 
 
-    override fun createLayoutBuilder(): LayoutConfig.Builder {
-        return super.createLayoutBuilder().apply {
+    override fun createConfig(): PageConfig.Builder {
+        return super.createConfig().apply {
             suspendItem = R.layout.common_layout_suspend
         }
     }

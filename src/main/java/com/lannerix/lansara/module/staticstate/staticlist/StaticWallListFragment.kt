@@ -10,13 +10,14 @@ import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.PageNavigator
 import com.lannerix.lansara.R
 import com.lannerix.lansara.data.bean.staticstate.StaticpaperItemBean
+import com.lannerix.lansara.databinding.LiveFragmentList1Binding
 import com.lannerix.lansara.module.base.MYBaseListFragment
 import com.lansara.module.liveset.LiveInterFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import pageconfig.PageConfig
 
-class StaticWallListFragment : MYBaseListFragment() {
+class StaticWallListFragment : MYBaseListFragment<LiveFragmentList1Binding, StaticWallListViewModel, StaticpaperItemBean>() {
 
     override fun createConfig(): PageConfig.Builder {
         return super.createConfig().apply {
@@ -31,7 +32,8 @@ class StaticWallListFragment : MYBaseListFragment() {
     private val vm by viewModel<StaticWallListViewModel> { parametersOf(arguments) }
     override fun getViewModel() = vm
 
-    override val adapter: CommonAdapter<StaticpaperItemBean> = createPageAdapter<StaticpaperItemBean>(this, R.layout.live_list1_item)
+    private val adapter: CommonAdapter<StaticpaperItemBean> = createPageAdapter<StaticpaperItemBean>(R.layout.live_list1_item)
+    override fun getAdapter() = adapter
 
     override fun initView(view: View, bundle: Bundle?) {
         super<MYBaseListFragment>.initView(view, bundle)
@@ -45,7 +47,7 @@ class StaticWallListFragment : MYBaseListFragment() {
         topBar?.setTitle("")
     }
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager {
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
         // Three items per row.
         return GridLayoutManager(requireContext(), 3)
     }
