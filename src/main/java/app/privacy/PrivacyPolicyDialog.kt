@@ -13,7 +13,7 @@ import android.widget.TextView
 import com.lannerix.lansara.R
 import com.welsalia.common.module.AhzySplashActivity
 
-class PrivacyPolicyDialog(private val activity: Activity, private val launcher: androidx.activity.result.a_2) : Dialog(activity, R.style.mydialog) {
+class PrivacyPolicyDialog(private val activity: Activity, private val launcher: AhzySplashActivity) : Dialog(activity, R.style.mydialog) {
 
     init {
         setContentView(R.layout.dialog_privacy_policy_layout)
@@ -57,9 +57,8 @@ class PrivacyPolicyDialog(private val activity: Activity, private val launcher: 
         }
         findViewById<View>(R.id.btn_submit).setOnClickListener {
             dismiss()
-            // This must be an AhzySplashActivity, or the cast throws ClassCastException before the
-            // flag is saved.
-            val activity = launcher.o as AhzySplashActivity
+            // The splash activity that shows this dialog stores the flag and goes on.
+            val activity = launcher
             val sp = activity.getSharedPreferences(activity.packageName, Context.MODE_PRIVATE)
             // Stored in the package-named private prefs; apply() writes in the background, so the
             // activity is told at once.
