@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import android.widget.LinearLayout
-import com.welsalia.base.arch.BaseViewModel
+import org.greenrobot.eventbus.EventBus
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.AhzyFeatureFlags
@@ -17,7 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 import tab.TabClickListener
 
-class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.TabChangeCallback {
+class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewModel>(), HomeTabViewModel.TabChangeCallback {
 
     private val viewModelLazy by viewModel<HomeTabViewModel>()
     var tabHelper: HomeTabFragmentHost? = null
@@ -31,6 +31,7 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.TabChangeCallback {
 
         // Lets the view model switch tabs through onTabSelected.
         viewModelLazy.tabChangeCallback = this
+        EventBus.getDefault().register(viewModelLazy)
 
         binding.lifecycleOwner = this
 
@@ -121,9 +122,19 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.TabChangeCallback {
         }
     }
 
-    override fun getViewModel(): BaseViewModel = viewModelLazy
+    override fun getViewModel(): HomeTabViewModel = viewModelLazy
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(viewModelLazy)
+        super.onDestroy()
+    }
 
     override fun onTabSelected(index: Int) {
         binding.tabhost.currentTab = index
+    }
+
+    companion object {
+        /** The tab the main screen opens on. */
+        const val defaultTab = 0
     }
 }

@@ -15,10 +15,10 @@ class HomeTabFragmentHost(tabhost: StableFragmentTabHost?, manager: FragmentMana
     private val tabColor = Color.parseColor("#FFDCFB8A")
 
     /**
-     * Index i in selectedIcons, unselectedIcons and tabLabels describes the same tab, so all three
+     * Index i in selectedIconIds, iconIds and titleIds describes the same tab, so all three
      * must keep the same length and order.
      */
-    private val selectedIcons = arrayOf(
+    override val selectedIconIds: Array<Int>? = arrayOf(
         R.drawable.icon_tab_pic_selected,
         R.drawable.icon_tab_video_selected,
         R.drawable.icon_tab_pic3d_selected,
@@ -26,7 +26,7 @@ class HomeTabFragmentHost(tabhost: StableFragmentTabHost?, manager: FragmentMana
     )
 
     // 未选中状态的图标资源数组（对应四个标签页）
-    private val unselectedIcons = arrayOf(
+    override val iconIds: Array<Int>? = arrayOf(
         R.drawable.icon_tab_pic_normal,
         R.drawable.icon_tab_video_normal,
         R.drawable.icon_tab_pic3d_normal,
@@ -34,7 +34,7 @@ class HomeTabFragmentHost(tabhost: StableFragmentTabHost?, manager: FragmentMana
     )
 
     // 标签文本资源数组（对应四个标签页）
-    private val tabLabels = arrayOf(
+    override val titleIds: Array<Int>? = arrayOf(
         R.string.text_tab_picture,
         R.string.text_tab_video,
         R.string.text_tab_3d,
