@@ -2,13 +2,12 @@ package ui.animation
 
 import android.animation.ValueAnimator
 import android.view.View
-import android.widget.LinearLayout
 
 /**
  * The animator must produce Float values, as from ofFloat; an Int animator makes the casts throw
  * ClassCastException.
  */
-class ScaleAnimatorListener(view: LinearLayout) : ValueAnimator.AnimatorUpdateListener {
+class ScaleAnimatorListener(view: View) : ValueAnimator.AnimatorUpdateListener {
     @JvmField
     val view: View = view
 

@@ -1,0 +1,28 @@
+package ui.animation
+
+import android.animation.ValueAnimator
+import android.view.MotionEvent
+import android.view.View
+
+/**
+ * Shrinks a view a little while it is pressed and brings it back when released. The touch is not
+ * consumed, so the view's click still happens.
+ */
+class ClickScaleTouchListener : View.OnTouchListener {
+
+    override fun onTouch(view: View, event: MotionEvent): Boolean {
+        when (event.actionMasked) {
+            MotionEvent.ACTION_DOWN -> scale(view, 0.9f)
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> scale(view, 1f)
+        }
+        return false
+    }
+
+    private fun scale(view: View, to: Float) {
+        ValueAnimator.ofFloat(view.scaleX, to).apply {
+            duration = 100
+            addUpdateListener(ScaleAnimatorListener(view))
+            start()
+        }
+    }
+}
