@@ -144,6 +144,11 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
@@ -177,7 +182,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
                 if (pageJavaLangObjectNull) {
                     // delete all saved records, then refresh the page
                     LitePal.deleteAll(Save.class);
-                    page.refreshSearchHistory();
+                    page.refreshHistory();
                 }
                 break;
             }

@@ -42,7 +42,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Liste
         component,
         view,
         0,
-        os[2] as Banner?,
+        os[2] as Banner<*, *>?,
         os[3] as TabLayout?,
         os[4] as QMUIViewPager?
     ) {

@@ -104,7 +104,7 @@ class FragmentLiveInterBindingImpl : FragmentLiveInterBinding, ClickCallback.Lis
                 if (mPage != null) {
                     // The mode switch below does not wait on the ad; it runs as soon as showAdThen
                     // returns.
-                    mPage.showAdThen("wallpaper_see_ad", NoOpAction.INSTANCE)
+                    mPage.showAdThen("wallpaper_see_ad", NoOpAction)
                     // Cycles the preview mode 0 -> 1 -> 2 -> 0
                     val status = mPage.getViewModel().statusLiveData.value
                     // Mode 1 goes to 2: the title is hidden and the text layout is shown.

@@ -139,9 +139,9 @@ class FragmentStateTabBindingImpl :
         private val sViewsWithIds: SparseIntArray
         init {
             sViewsWithIds = SparseIntArray()
-            // Slots 2 and 3 match the toolbar and view pager casts handed to the superclass. Slots
+            // Slots 2 and 3 match the tab layout and view pager casts handed to the superclass. Slots
             // 0 and 1 hold the root and the clickable image.
-            sViewsWithIds.put(R.id.toolbar, 2)
+            sViewsWithIds.put(R.id.tabLayout, 2)
             sViewsWithIds.put(R.id.viewPager, 3)
         }
     }

@@ -17,7 +17,7 @@ import com.lannerix.lansara.module.staticstate.staticlist.StaticWallListFragment
 import com.lannerix.lansara.module.staticstate.staticlist.StaticWallListViewModel;
 
 /**
- * Base binding for live_fragment_list_1. It exposes the state container, the list and the refresh
+ * Base binding for live_fragment_list1. It exposes the state container, the list and the refresh
  * layout, plus a view model and a page variable.
  */
 public abstract class LiveFragmentList1Binding extends ViewDataBinding {
@@ -72,7 +72,7 @@ public abstract class LiveFragmentList1Binding extends ViewDataBinding {
     @NonNull
     public static LiveFragmentList1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root may be null. When attachToRoot is true, the inflated view is added to root.
-        return (LiveFragmentList1Binding) ViewDataBinding.inflateInternal(inflater, com.lannerix.lansara.R.layout.live_fragment_list_1, root, attachToRoot, component);
+        return (LiveFragmentList1Binding) ViewDataBinding.inflateInternal(inflater, com.lannerix.lansara.R.layout.live_fragment_list1, root, attachToRoot, component);
     }
     @NonNull
     public static LiveFragmentList1Binding inflate(@NonNull LayoutInflater inflater) {
@@ -82,14 +82,14 @@ public abstract class LiveFragmentList1Binding extends ViewDataBinding {
     @NonNull
     public static LiveFragmentList1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent and attachToRoot false, the caller must attach the returned root.
-        return (LiveFragmentList1Binding) ViewDataBinding.inflateInternal(inflater, com.lannerix.lansara.R.layout.live_fragment_list_1, null, false, component);
+        return (LiveFragmentList1Binding) ViewDataBinding.inflateInternal(inflater, com.lannerix.lansara.R.layout.live_fragment_list1, null, false, component);
     }
     public static LiveFragmentList1Binding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static LiveFragmentList1Binding bind(@NonNull View view, @Nullable Object component) {
-        // Expects a view that was inflated from live_fragment_list_1.
-        return (LiveFragmentList1Binding)bind(component, view, com.lannerix.lansara.R.layout.live_fragment_list_1);
+        // Expects a view that was inflated from live_fragment_list1.
+        return (LiveFragmentList1Binding)bind(component, view, com.lannerix.lansara.R.layout.live_fragment_list1);
     }
 }

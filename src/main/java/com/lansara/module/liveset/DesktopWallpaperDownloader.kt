@@ -22,7 +22,7 @@ class DesktopWallpaperDownloader(
             .build()
         // The request is queued, so DesktopWallpaperCallback runs later on an OkHttp worker
         // thread, not here.
-        fragment.downloadClient.newCall(request).enqueue(
+        fragment.httpClient.newCall(request).enqueue(
             DesktopWallpaperCallback(fragment, file, callback)
         )
     }

@@ -1,7 +1,6 @@
 package com.lansara.module.liveset
 
 import android.app.Dialog
-import com.welsalia.common.widget.DialogClickListener
 import com.lannerix.lansara.databinding.DialogHintLayoutBinding
 import listener.DialogActionListener
 
@@ -15,6 +14,6 @@ class DialogButtonsBinder(private val fragment: LiveInterFragment) :
     override fun invoke(binding: DialogHintLayoutBinding, dialog: Dialog?) {
         binding.allSet.setOnClickListener(DialogActionListener(1, fragment, dialog))
         binding.scoketName.setOnClickListener(DialogConfirmClickListener(fragment, dialog))
-        binding.window.setOnClickListener(DialogClickListener(2, fragment, dialog))
+        binding.window.setOnClickListener(DialogActionListener(2, fragment, dialog))
     }
 }

@@ -9,9 +9,9 @@ class DialogConfirmClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(view: View?) {
-        // wallpaperUrl must be non-null. The dialog is cancelled only after applyImageWallpaper
+        // url must be non-null. The dialog is cancelled only after applyImageWallpaper
         // returns.
-        val s = fragment.viewModel.wallpaperUrl
+        val s = fragment.viewModel.url
         fragment.applyImageWallpaper(s!!)
         dialog?.cancel()
     }

@@ -4,11 +4,22 @@ import util.ToastUtil
 
 class DispatchRunnable(private val target: Any, private val kind: Int) : Runnable {
     override fun run() {
-        // For DEFAULT_VALUE, target must be the attached fragment. Any other kind requires target
+        // For kinds 0 to 2, target must be the attached fragment. Any other kind requires target
         // to be a function.
         when (kind) {
             LiveInterFragment.DEFAULT_VALUE -> {
                 ToastUtil.showToast((target as LiveInterFragment).context!!, "下载失败")
+            }
+            // Storage permission denied: the loading dialog shown before the request is closed.
+            1 -> {
+                val fragment = target as LiveInterFragment
+                fragment.loadingDialog?.dismiss()
+                ToastUtil.showToast(fragment, "未获得权限无法使用上述功能")
+            }
+            // The video is on disk: it is set as the live wallpaper.
+            2 -> {
+                val fragment = target as LiveInterFragment
+                fragment.viewModel.url?.let { fragment.applyLiveWallpaper(it) }
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")

@@ -2,7 +2,6 @@ package com.lansara.module.liveset
 
 import android.os.Handler
 import android.os.Looper
-import androidx.core.app.a_2
 import java.io.File
 
 /**
@@ -21,7 +20,7 @@ class FileCheckRunnable(
         fragment.loadingDialog?.dismiss()
         try {
             if (file.exists()) {
-                Handler(Looper.getMainLooper()).post(a_2(fragment, 2))
+                Handler(Looper.getMainLooper()).post(DispatchRunnable(fragment, 2))
             } else {
                 fragment.downloadFile(fileName, url, muted, looping)
             }

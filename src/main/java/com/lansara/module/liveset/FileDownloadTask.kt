@@ -17,7 +17,7 @@ class FileDownloadTask(private val fragment: LiveInterFragment, private val file
         try {
             if (file.exists()) {
                 Handler(Looper.getMainLooper()).post(
-                    androidx.activity.d_2(
+                    DispatchRunnable(
                         fragment,
                         2
                     )

@@ -2,7 +2,6 @@ package com.lansara.module.liveset
 
 import android.os.Handler
 import android.os.Looper
-import androidx.media3.exoplayer.analytics.k0
 import download.WallpaperDownloads
 
 /**
@@ -25,11 +24,11 @@ class LiveDownloadCallback(
         if (useDirectUrl) {
             fragment.applyLiveWallpaper(url!!)
         } else {
-            Handler(Looper.getMainLooper()).post(k0(fragment, 2))
+            Handler(Looper.getMainLooper()).post(DispatchRunnable(fragment, 2))
         }
     }
 
     override fun onDownloadFailed() {
-        Handler(Looper.getMainLooper()).post(FragmentRunnable(fragment, 0))
+        Handler(Looper.getMainLooper()).post(DispatchRunnable(fragment, 0))
     }
 }

@@ -14,7 +14,6 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import androidx.annotation.RequiresApi
-import androidx.appcompat.widget.u_2
 import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
 import com.github.dfqin.grantor.PermissionListener
@@ -110,7 +109,7 @@ class LiveInterFragment : MYBaseFragment<FragmentLiveInterBinding, LiveInterView
         }
     }
 
-    private fun getFileExtension(url: String): String {
+    fun getFileExtension(url: String): String {
         val uri = Uri.parse(url)
         val lastSegment = uri.pathSegments.lastOrNull()
         return lastSegment?.substringAfterLast('.', "") ?: ""
@@ -158,14 +157,14 @@ class LiveInterFragment : MYBaseFragment<FragmentLiveInterBinding, LiveInterView
         lifecycleScope.launch {
             // The call is bound to the fragment's lifecycleScope, so it is cancelled when the
             // fragment is destroyed.
-            DesktopWallpaperDownloader(this@LiveInterFragment, url, callback)
+            DesktopWallpaperDownloader(this@LiveInterFragment, url, callback).download()
         }
     }
 
     /***
      * 设置桌面壁纸(动态桌面壁纸)
      */
-    private fun applyLiveWallpaper(imgUrl: String) {
+    fun applyLiveWallpaper(imgUrl: String) {
         // 意图  准备跳转
         val liveIntent = Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER)
         // The picker is asked to preselect VideoWallpaper.
@@ -203,9 +202,9 @@ class LiveInterFragment : MYBaseFragment<FragmentLiveInterBinding, LiveInterView
                             // The follow-up is posted to the main looper, so it runs on the UI
                             // thread whichever thread calls the listener.
                             Handler(Looper.getMainLooper()).post(
-                                u_2(
+                                DispatchRunnable(
                                     this@LiveInterFragment,
-                                    2
+                                    1
                                 )
                             )
                         }
@@ -249,7 +248,7 @@ class LiveInterFragment : MYBaseFragment<FragmentLiveInterBinding, LiveInterView
                 PermissionGrantCallback(
                     this,
                     tempFile,
-                    fileName,
+                    fileName!!,
                     imgUrl
                 ),
                 storagePermissions

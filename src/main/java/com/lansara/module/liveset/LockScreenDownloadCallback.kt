@@ -4,7 +4,6 @@ import android.app.WallpaperManager
 import android.graphics.BitmapFactory
 import android.os.Build
 import androidx.annotation.RequiresApi
-import androidx.core.app.g_2
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -47,7 +46,7 @@ class LockScreenDownloadCallback(
                 // Any exception while decoding or applying the bitmap shows the failure toast
                 // instead of escaping the worker thread.
                 val bitmap = BitmapFactory.decodeFile(filePath)
-                g_2.k(wm, bitmap)
+                wm.setBitmap(bitmap, null, true, WallpaperManager.FLAG_LOCK)
                 ToastUtil.showToast(fragment, "锁屏壁纸已设置完成")
             } catch (e: Exception) {
                 ToastUtil.showToast(fragment, "设置锁屏壁纸失败")

@@ -19,7 +19,7 @@ class LockScreenImageDownloader(
         val request = Request.Builder()
             .url(url)
             .build()
-        fragment.downloadClient.newCall(request).enqueue(
+        fragment.httpClient.newCall(request).enqueue(
             LockScreenDownloadCallback(fragment, file)
         )
     }

@@ -6,12 +6,12 @@ class OpenWallpaperAction(private val fragment: LiveInterFragment) : () -> Unit 
     override fun invoke() {
         // A null URL does nothing. The extension chooses between the image dialog, a live
         // wallpaper or a toast.
-        val url = fragment.viewModel.wallpaperUrl ?: return
+        val url = fragment.viewModel.url ?: return
         when (fragment.getFileExtension(url)) {
             "jpg", "png", "jpeg", "gif" ->
                 fragment.showBottomDialog()
             "mp4", "mkv", "webm" ->
-                fragment.applyLiveWallpaper(fragment.viewModel.wallpaperUrl!!)
+                fragment.applyLiveWallpaper(fragment.viewModel.url!!)
             else ->
                 ToastUtil.showToast(fragment, "URL is empty")
         }

@@ -2,7 +2,6 @@ package com.lansara.module.liveset
 
 import android.os.Handler
 import android.os.Looper
-import androidx.core.view.m_2
 import java.io.File
 import com.github.dfqin.grantor.PermissionListener
 
@@ -21,7 +20,7 @@ class PermissionGrantCallback(
     private val looping = true
 
     override fun permissionDenied(permission: Array<String>) {
-        Handler(Looper.getMainLooper()).post(m_2(fragment, 1))
+        Handler(Looper.getMainLooper()).post(DispatchRunnable(fragment, 1))
     }
 
     /**

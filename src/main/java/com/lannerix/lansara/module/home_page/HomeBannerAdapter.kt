@@ -11,7 +11,7 @@ import com.youth.banner.adapter.BannerAdapter
 
 class HomeBannerAdapter(
     mData: List<AllItemBean>,
-    private val banner: Banner
+    private val banner: Banner<*, *>
 ) : BannerAdapter<AllItemBean, BannerViewHolder>(mData) {
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BannerViewHolder {

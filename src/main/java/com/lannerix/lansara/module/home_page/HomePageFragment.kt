@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.util.PageNavigator
 import com.lannerix.lansara.data.bean.AllItemBean
 import com.lannerix.lansara.databinding.FragmentHomePageBinding
 import com.lannerix.lansara.databinding.ItemHomeBannerBinding
@@ -55,9 +56,10 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                     // The banner shows at most the first three stored rows. Fewer rows show all of
                     // them, and an empty table gives an empty banner.
                     banner.setAdapter(HomeBannerAdapter(LitePal.findAll(AllItemBean::class.java).take(3), banner))
-                    // The clicked item is ignored, and AllFragment always opens at currentIndex.
-                    banner.setOnBannerListener { data, _ ->
-                        launch(AllFragment::class, AllFragment.newInstance(currentIndex, AllFragment.FROM_TOP_ACTION))
+                    // AllFragment opens at the clicked item.
+                    banner.setOnBannerListener { _, currentIndex ->
+                        PageNavigator(this@HomePageFragment).put("currentIndex", currentIndex)
+                            .put("action", AllFragment.FROM_TOP_ACTION).startFragment(AllFragment::class.java, null)
                     }
                 }
 

@@ -20,7 +20,7 @@ class LiveWallTabFragment :
     override fun isTopBarEnabled(): Boolean = false
 
     private val vm by viewModel<LiveWallTabViewModel>()
-    override fun getViewModel() = vm
+    override fun getViewModel(): LiveWallTabViewModel = vm
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -29,7 +29,7 @@ class LiveWallTabFragment :
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
 
-        mTopBar?.m("")
+        topBar?.setTitle("")
         // Keeps every tab's page alive once created, so swiping back does not rebuild it. With 15
         // tabs, up to 15 pages on either side are kept.
         binding.viewPager.offscreenPageLimit = viewModel.tabTitles.size

@@ -17,7 +17,7 @@ class TestTabFragment : MYBaseFragment<FragmentTestTabBinding, TestTabViewModel>
     override fun isTopBarEnabled(): Boolean = false
 
     private val vm by viewModel<TestTabViewModel>()
-    override fun getViewModel() = vm
+    override fun getViewModel(): TestTabViewModel = vm
 
     val tabTitles = listOf(
         "Tab栏一号",
@@ -31,7 +31,7 @@ class TestTabFragment : MYBaseFragment<FragmentTestTabBinding, TestTabViewModel>
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
 
-        mTopBar?.m("")
+        topBar?.setTitle("")
         // Both pages stay alive once created.
         binding.viewPager.offscreenPageLimit = tabTitles.size
         // 1 is BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, so only the visible page is resumed.

@@ -15,6 +15,7 @@ import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.util.PageNavigator
 import com.welsalia.common.AhzyLibActivity
 import com.welsalia.common.topon.TopOnActionHelper
+import com.lannerix.lansara.MyApplication
 import com.lannerix.lansara.R
 import com.lannerix.lansara.data.bean.AllItemBean
 import com.lannerix.lansara.data.bean.Save
@@ -34,7 +35,7 @@ class SearchFragment : MYBaseListFragment<ActivitySearchBinding, SearchViewModel
 
     private val mViewModel by viewModel<SearchViewModel>()
 
-    private val adapter = createPageAdapter<AllItemBean>(R.layout.item_vertical_all)
+    private val adapter = createPageAdapter<AllItemBean>(R.layout.item_home)
 
     /**
      * Runs 500 ms after an empty result is reported. If the view or rate_button is missing by
@@ -65,11 +66,11 @@ class SearchFragment : MYBaseListFragment<ActivitySearchBinding, SearchViewModel
     }
 
     /**
-     * When hideAd is true, neither the ad nor action runs. Otherwise action is handed to
+     * When ads are disabled, neither the ad nor action runs. Otherwise action is handed to
      * ActionWrapper.
      */
     fun showAdThen(action: () -> Unit) {
-        if (!hideAd) {
+        if (!MyApplication.isAdDisabled) {
             TopOnActionHelper(requireActivity(), "search_result_ad").performAction(ActionWrapper(action))
         }
     }
@@ -98,7 +99,7 @@ class SearchFragment : MYBaseListFragment<ActivitySearchBinding, SearchViewModel
             viewModel = this@SearchFragment.getViewModel()
             lifecycleOwner = this@SearchFragment
         }
-        mTopBar?.m("")
+        topBar?.setTitle("")
         // The first load uses the initial empty keyword, and every name contains "", so all named
         // items are listed.
         getViewModel().refresh()

@@ -25,7 +25,7 @@ class HomeListFragment : MYBaseListFragment<HomeFragmentListBinding, HomeListVie
     companion object Factory {
         fun newInstance(fragmentManager: FragmentManager, position: Int): Fragment {
             return fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                HomeListFragment::class.java.classLoader!!,
                 HomeListFragment::class.java.name
             ).apply {
                 arguments = Bundle().apply {
@@ -44,11 +44,11 @@ class HomeListFragment : MYBaseListFragment<HomeFragmentListBinding, HomeListVie
      * non-null Bundle.
      */
     private val vm by viewModel<HomeListViewModel> { parametersOf(arguments) }
-    override fun getViewModel() = vm
+    override fun getViewModel(): HomeListViewModel = vm
 
     private val adapter =
         createPageAdapter<AllItemBean>(
-            R.layout.home_item
+            R.layout.item_home
         )
     override fun getAdapter() = adapter
 
@@ -68,7 +68,7 @@ class HomeListFragment : MYBaseListFragment<HomeFragmentListBinding, HomeListVie
 
     override fun createConfig(): PageConfig.Builder {
         return super.createConfig().apply {
-            layoutId = R.layout.home_list_header
+            layoutId = R.layout.home_fragment_list
         }
     }
 

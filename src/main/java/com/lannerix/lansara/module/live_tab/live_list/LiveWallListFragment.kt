@@ -27,7 +27,7 @@ class LiveWallListFragment : MYBaseListFragment<LiveFragmentListBinding, LiveWal
     object Creator {
         fun newInstance(fragmentManager: FragmentManager, position: Int, name: String): Fragment {
             val fragment = fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(), LiveWallListFragment::class.java.name
+                LiveWallListFragment::class.java.classLoader!!, LiveWallListFragment::class.java.name
             )
             val bundle = Bundle()
             // Keys must match the ones LiveWallListViewModel reads, since it receives this same
@@ -44,7 +44,7 @@ class LiveWallListFragment : MYBaseListFragment<LiveFragmentListBinding, LiveWal
 
 
     override fun getViewModel(): LiveWallListViewModel {
-        return viewModel
+        return vm
     }
 
 
@@ -69,7 +69,7 @@ class LiveWallListFragment : MYBaseListFragment<LiveFragmentListBinding, LiveWal
      * The supplier runs on first access, so arguments must already be set, as newInstance does
      * before returning the fragment.
      */
-    private val viewModel: LiveWallListViewModel by viewModel(parameters = ArgumentsSupplier())
+    private val vm: LiveWallListViewModel by viewModel(parameters = ArgumentsSupplier())
 
     // Hands the fragment arguments to the view model as its definition parameters
     inner class ArgumentsSupplier :
@@ -79,7 +79,7 @@ class LiveWallListFragment : MYBaseListFragment<LiveFragmentListBinding, LiveWal
         }
     }
 
-    private val adapter = createPageAdapter<WallpaperItemBean>(R.layout.live_item_live_time_type)
+    private val adapter = createPageAdapter<WallpaperItemBean>(R.layout.item_test)
 
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {

@@ -21,7 +21,7 @@ class StaticWallListFragment : MYBaseListFragment<LiveFragmentList1Binding, Stat
 
     override fun createConfig(): PageConfig.Builder {
         return super.createConfig().apply {
-            layoutId = R.layout.common_vm_list_topbar_extend
+            layoutId = R.layout.live_fragment_list1
         }
     }
 
@@ -30,9 +30,9 @@ class StaticWallListFragment : MYBaseListFragment<LiveFragmentList1Binding, Stat
      * "name".
      */
     private val vm by viewModel<StaticWallListViewModel> { parametersOf(arguments) }
-    override fun getViewModel() = vm
+    override fun getViewModel(): StaticWallListViewModel = vm
 
-    private val adapter: CommonAdapter<StaticpaperItemBean> = createPageAdapter<StaticpaperItemBean>(R.layout.live_list1_item)
+    private val adapter: CommonAdapter<StaticpaperItemBean> = createPageAdapter<StaticpaperItemBean>(R.layout.item_test1)
     override fun getAdapter() = adapter
 
     override fun initView(view: View, bundle: Bundle?) {
