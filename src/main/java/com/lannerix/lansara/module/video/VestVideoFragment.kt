@@ -22,7 +22,7 @@ import util.log.Logger
 
 class VestVideoFragment : MYBaseFragment<FragmentVestVideoBinding, VestVideoViewModel>() {
 
-    private val viewModel by viewModel<VestVideoViewModel>()
+    private val vm by viewModel<VestVideoViewModel>()
 
     @SuppressLint("NotifyDataSetChanged")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -89,6 +89,6 @@ class VestVideoFragment : MYBaseFragment<FragmentVestVideoBinding, VestVideoView
     }
 
     override fun getViewModel(): VestVideoViewModel {
-        return viewModel
+        return vm
     }
 }

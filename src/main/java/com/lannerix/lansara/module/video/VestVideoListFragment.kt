@@ -32,12 +32,12 @@ class VestVideoListFragment : MYBaseListFragment<FragmentVestVideoPagerBinding, 
      * Arguments become the view model's state, so the "id" set by VestVideoFragment reaches it.
      * This throws if the fragment has no arguments.
      */
-    private val viewModel by viewModel<VestVideoListViewModel>(state = { requireArguments() })
+    private val vm by viewModel<VestVideoListViewModel>(state = { requireArguments() })
 
     val videoAdapter: CommonAdapter<VideoBean> =
         object : CommonAdapter<VideoBean>(12, itemCallbackWithData(), onItemClickListener = this) {
             override fun getLayoutId(): Int {
-                return R.layout.item_video_content
+                return R.layout.item_video
             }
         }
     val flowAdapter: AdFlowAdapter<VideoBean, BaseViewHolder<ViewDataBinding>> =
@@ -48,7 +48,7 @@ class VestVideoListFragment : MYBaseListFragment<FragmentVestVideoPagerBinding, 
     }
 
     override fun getViewModel(): VestVideoListViewModel {
-        return viewModel
+        return vm
     }
 
     override fun getAdapter(): CommonAdapter<VideoBean> {
