@@ -6,7 +6,7 @@ import com.welsalia.teenager.TeenagerModeManager
 import com.welsalia.teenager.databinding.AhzyTeenagerFragmentConfirmPwdBinding
 import com.welsalia.teenager.module.opened.AhzyTeenagerOpenedFragment
 import com.welsalia.teenager.module.setpwd.AhzyTeenagerConfirmPwdFragment
-import com.lannerix.lansara.module.ring.AdActionHelper
+import com.lannerix.lansara.module.ring.AdPromptHelper
 import com.lannerix.lansara.module.video.VestVideoSampleCallInActivity
 
 /**
@@ -45,7 +45,7 @@ class ActionClickListener(private val target: Fragment, private val type: Int) :
     // The clicked view and the activity are handed to the action that runs after the dialog and ad
     // checks.
     val videoController = VestVideoSampleCallInActivity.SetInCallShowAction(view, activity)
-    AdActionHelper.runAction(activity, "is_show_dialog_on_set_incall_show", "is_show_ad_on_set_incall_show", videoController)
+    AdPromptHelper.show(activity, "is_show_dialog_on_set_incall_show", "is_show_ad_on_set_incall_show", videoController)
    }
   }
  }

@@ -105,6 +105,11 @@ public class ActivityVestRankDetailNewBindingImpl extends ActivityVestRankDetail
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
@@ -124,9 +129,9 @@ public class ActivityVestRankDetailNewBindingImpl extends ActivityVestRankDetail
 
                 if ((vm) != (null)) {
                     // read vm.typeListBean
-                    vmItem = vm.typeListBean;
+                    vmItem = vm.getTypeListBean();
                     // read vm.adapter
-                    vmAdapter = vm.adapter;
+                    vmAdapter = vm.getAdapter();
                 }
 
                 if ((vmItem) != (null)) {

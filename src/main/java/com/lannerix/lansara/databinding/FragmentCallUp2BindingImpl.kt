@@ -7,9 +7,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.VideoView
 
-import androidx.core.view.g_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import ui.animation.ClickScaleTouchListener
 
 class FragmentCallUp2BindingImpl : FragmentCallUp2Binding {
     /**
@@ -60,8 +60,8 @@ class FragmentCallUp2BindingImpl : FragmentCallUp2Binding {
         // full rebind.
         if (dirtyFlags and 1L != 0L) {
             // Both call buttons scale down to 0.8 while pressed
-            this.callUp2Answer.setOnTouchListener(g_2(0.8f, 1))
-            this.callUp2EndCall.setOnTouchListener(g_2(0.8f, 1))
+            this.callUp2Answer.setOnTouchListener(ClickScaleTouchListener(0.8f))
+            this.callUp2EndCall.setOnTouchListener(ClickScaleTouchListener(0.8f))
         }
     }
 

@@ -1,7 +1,6 @@
 package com.lannerix.lansara.databinding
 
 import image.ImageLoader
-import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -15,7 +14,6 @@ import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.modulecommon.util.RecyclerViewBinder
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
 import com.lannerix.lansara.R
 import com.lannerix.lansara.data.bean.ring.Labels
 import com.lannerix.lansara.data.bean.ring.RingDataBean
@@ -127,11 +125,7 @@ class ItemRingtoneBindingImpl : ItemRingtoneBinding {
                 // Glide.with(view) ties the request to the view's host lifecycle. into(playImg)
                 // replaces any earlier request on that view, so a recycled row does not keep a
                 // stale icon.
-                val requestManager = Glide.with(playImg)
-                val context = requestManager.o
-                val glide = requestManager.n
-                val requestBuilder = RequestBuilder<Drawable>(glide, requestManager, Drawable::class.java, context)
-                requestBuilder.y(requestBuilder.D(imageResource)).into(playImg)
+                Glide.with(playImg).load(imageResource).into(playImg)
             }
         }
     }
@@ -247,10 +241,10 @@ class ItemRingtoneBindingImpl : ItemRingtoneBinding {
 
         init {
             sIncludes = null
-            // item_thumb has an id but no binding expression, so mapBindings finds it by id and
-            // places it at index 7, which is handed to super with the other views.
+            // item_pointer has an id but no binding expression, so mapBindings finds it by id and
+            // places it at index 7, which is handed to super as itemPointer.
             sViewsWithIds = SparseIntArray().apply {
-                put(R.id.item_thumb, 7)
+                put(R.id.item_pointer, 7)
             }
         }
     }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.media3.common.util.UnstableApi
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -58,6 +59,8 @@ class RingtoneListAdapter(
         viewType: Int
     ) = super.onCreateViewHolder(parent, viewType).apply {
         (binding as? ItemRingtoneBinding)?.let { binding ->
+            // Rows follow the LiveData inPlaying while the page's view lives.
+            binding.lifecycleOwner = parent.findViewTreeLifecycleOwner()
             binding.itemLabelRecyclerView.setOnTouchListener(LabelTouchListener(this))
             // With the flag on, ring-back mode keeps the button's space but hides it; otherwise
             // only the text differs by mode.
@@ -89,7 +92,7 @@ class RingtoneListAdapter(
     class RingtoneItemListener(
         val inPlaying: MutableLiveData<RingDataBean>,
         val isMenu: MutableLiveData<RingDataBean>,
-        private val isUnlocked: Boolean,
+        val isUnlocked: Boolean,
     ) : OnItemChildClickListener<RingDataBean> {
 
         override fun onItemChildClick(

@@ -9,7 +9,8 @@ import com.lannerix.lansara.databinding.FragmentVestColorfulRingtongListBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @UnstableApi
-class VestColorfulRingtoneListFragment1 : VestRingtonePlayFragment() {
+class VestColorfulRingtoneListFragment1 :
+    VestRingtonePlayFragment<FragmentVestColorfulRingtongListBinding, VestColorfulRingtoneListViewModel1>() {
 
     companion object {
         const val DEFAULT_STYLE = 0

@@ -64,7 +64,7 @@ class VestHomeFragment : VestRingtonePlayFragment<FragmentVestHomeBinding, VestH
         }
 
         val model = getViewModel()
-        com.welsalia.base.coroutine.a.c(BaseViewModel.d(model, VestHomeLoadBlock(model, null)), VestHomeLoadCallback(model, null))
+        model.execute(VestHomeLoadBlock(model)).onSuccess(VestHomeLoadCallback(model))
         binding.recyclerView.addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
 
 

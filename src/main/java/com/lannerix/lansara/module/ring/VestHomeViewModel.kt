@@ -48,6 +48,12 @@ class VestHomeViewModel(
      */
     val tabListSource = dataSource.ringBackTabList()
 
+    /** Selects [goodInfo] to be paid for and hands it to [listener]. */
+    fun pay(goodInfo: GoodInfo, listener: RankItemClickListener) {
+        selectedGoodInfo = goodInfo
+        listener.onRankItemClick(goodInfo)
+    }
+
     interface RankItemClickListener {
 
         fun onRankItemClick(goodInfo: GoodInfo)

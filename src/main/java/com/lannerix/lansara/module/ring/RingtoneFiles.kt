@@ -1,0 +1,53 @@
+package com.lannerix.lansara.module.ring
+
+import android.content.ContentValues
+import android.content.Context
+import android.content.Intent
+import android.media.RingtoneManager
+import android.net.Uri
+import android.provider.MediaStore
+import android.provider.Settings
+import app.di.CacheModuleHolder
+import com.lannerix.lansara.data.net.DownloadApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.koin.core.context.GlobalContext
+import util.ToastUtil
+import java.io.File
+
+/** Saves the media at [url] in the app's media folder as [fileName] and gives the saved file. */
+suspend fun downloadMedia(url: String, fileName: String): File = withContext(Dispatchers.IO) {
+    val koin = GlobalContext.get()
+    val dir = koin.get<File>(CacheModuleHolder.videoDownloadQualifier).apply { mkdirs() }
+    val file = File(dir, fileName)
+    koin.get<DownloadApi>().download(url).byteStream().use { input ->
+        file.outputStream().use { input.copyTo(it) }
+    }
+    file
+}
+
+/**
+ * Makes [file] the phone's default sound of [type] (RingtoneManager.TYPE_RINGTONE, TYPE_ALARM...).
+ * Without the permission to change system settings, its settings page opens instead; true when set.
+ */
+fun setDefaultSound(context: Context, file: File, title: String?, type: Int): Boolean {
+    if (!Settings.System.canWrite(context)) {
+        ToastUtil.showToast(context, "请允许修改系统设置后再试")
+        context.startActivity(
+            Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + context.packageName))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
+        return false
+    }
+    val values = ContentValues().apply {
+        put(MediaStore.MediaColumns.DATA, file.absolutePath)
+        put(MediaStore.MediaColumns.TITLE, title ?: file.nameWithoutExtension)
+        put(MediaStore.Audio.Media.IS_RINGTONE, type == RingtoneManager.TYPE_RINGTONE)
+        put(MediaStore.Audio.Media.IS_ALARM, type == RingtoneManager.TYPE_ALARM)
+    }
+    val uri = context.contentResolver.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values)
+        ?: Uri.fromFile(file)
+    RingtoneManager.setActualDefaultRingtoneUri(context, type, uri)
+    ToastUtil.showToast(context, "设置成功")
+    return true
+}
