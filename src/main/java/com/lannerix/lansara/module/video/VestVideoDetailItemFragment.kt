@@ -2,6 +2,7 @@ package com.lannerix.lansara.module.video
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.common.util.UnstableApi
@@ -9,11 +10,12 @@ import androidx.media3.exoplayer.ExoPlayer
 import com.lannerix.lansara.databinding.ItemVestVideoPlayBinding
 import com.lannerix.lansara.module.base.MYBaseFragment
 import com.lannerix.lansara.module.ring.cachedPlayer
+import com.welsalia.base.util.PageNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * One video of the pager (the "position" argument of type "typeId"), played in a loop while the
- * page is shown.
+ * page is shown, and set from here as the live wallpaper, the call-in show or the ringtone.
  */
 @UnstableApi
 class VestVideoDetailItemFragment : MYBaseFragment<ItemVestVideoPlayBinding, VestVideoDetailItemViewModel>() {
@@ -37,6 +39,24 @@ class VestVideoDetailItemFragment : MYBaseFragment<ItemVestVideoPlayBinding, Ves
             player.playWhenReady = isResumed
         }
         vm.loadVideo()
+        binding.settingWallpaper.setOnClickListener {
+            vm.video.value?.url?.let { SetLiveWallpaperLambda(this, it).invoke() }
+        }
+        binding.settingCallIn.setOnClickListener { openSample(VestVideoSampleCallInActivity::class.java) }
+        binding.settingRingtone.setOnClickListener { openSample(VestVideoSampleRingtoneActivity::class.java) }
+        binding.tvHide.setOnClickListener {
+            val shown = binding.settingWallpaper.visibility == View.VISIBLE
+            val visibility = if (shown) View.GONE else View.VISIBLE
+            binding.settingWallpaper.visibility = visibility
+            binding.settingCallIn.visibility = visibility
+            binding.settingRingtone.visibility = visibility
+            binding.tvHide.text = if (shown) "显示" else "隐藏"
+        }
+    }
+
+    private fun openSample(page: Class<out Fragment>) {
+        val video = vm.video.value ?: return
+        PageNavigator(this).put("item", video).startFragment(page, null)
     }
 
     // The pager resumes only the page in view, so only that one plays.

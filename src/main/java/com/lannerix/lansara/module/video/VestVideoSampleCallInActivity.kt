@@ -1,0 +1,72 @@
+package com.lannerix.lansara.module.video
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.provider.Settings
+import android.view.View
+import com.lannerix.lansara.databinding.ActivityVestVideoSampleCallInBinding
+import com.lannerix.lansara.module.base.MYBaseFragment
+import com.lannerix.lansara.module.ring.AdPromptHelper
+import com.lannerix.lansara.sourse.RefusedPermissionError
+import helper.SpHelper
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.ToastUtil
+
+/**
+ * The call-in show sample of the video given as the "item" argument (a page opened by
+ * PageNavigator), from which it is set as the call-in show.
+ */
+class VestVideoSampleCallInActivity :
+    MYBaseFragment<ActivityVestVideoSampleCallInBinding, VestVideoSampleCallInViewModel>() {
+
+    private val vm: VestVideoSampleCallInViewModel by viewModel(state = { requireArguments() })
+
+    override fun getViewModel() = vm
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.videoView.setOnPreparedListener { it.isLooping = true }
+        binding.videoView.setVideoPath(vm.videoUrl)
+        binding.videoView.start()
+        binding.back.setOnClickListener { onViewClick() }
+        binding.setCallIn.setOnClickListener {
+            AdPromptHelper.show(this, "is_show_dialog_on_set_incall_show", "is_show_ad_on_set_incall_show", SetInCallShowAction(it, this))
+        }
+    }
+
+    /** Leaves the sample. */
+    fun onViewClick() = close()
+
+    /** Sets the sample's video as the call-in show, once the app may draw over other apps. */
+    class SetInCallShowAction(private val view: View, private val activity: VestVideoSampleCallInActivity) : () -> Unit {
+        override fun invoke() {
+            val context = view.context
+            val request = PermissionRequestFlow(
+                { Settings.canDrawOverlays(context) },
+                context,
+                "来电秀需要开启悬浮窗权限，是否前往开启？",
+                activity,
+                Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + context.packageName)),
+                "未开启悬浮窗权限，无法设置来电秀"
+            )
+            activity.launch {
+                try {
+                    callbackFlow { with(request) { requestPermission() } }.first()
+                    SpHelper.put(context, KEY_CALL_IN_SHOW_URL, activity.vm.videoUrl)
+                    ToastUtil.showToast(context, "来电秀设置成功")
+                } catch (e: RefusedPermissionError) {
+                    ToastUtil.showToast(context, e.message)
+                }
+            }
+        }
+    }
+
+    companion object {
+        /** The preference holding the call-in show video's address. */
+        const val KEY_CALL_IN_SHOW_URL = "call_in_show_url"
+    }
+}
