@@ -5,14 +5,14 @@ import android.view.MotionEvent
 import android.view.View
 
 /**
- * Shrinks a view a little while it is pressed and brings it back when released. The touch is not
+ * Shrinks a view to [scale] while it is pressed and brings it back when released. The touch is not
  * consumed, so the view's click still happens.
  */
-class ClickScaleTouchListener : View.OnTouchListener {
+class ClickScaleTouchListener(private val scale: Float = 0.9f) : View.OnTouchListener {
 
     override fun onTouch(view: View, event: MotionEvent): Boolean {
         when (event.actionMasked) {
-            MotionEvent.ACTION_DOWN -> scale(view, 0.9f)
+            MotionEvent.ACTION_DOWN -> scale(view, scale)
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> scale(view, 1f)
         }
         return false
