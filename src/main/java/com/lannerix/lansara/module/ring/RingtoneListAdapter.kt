@@ -180,7 +180,7 @@ class RingtoneListAdapter(
              * The item id goes into the wno query parameter, before the fragment part.
              */
             fun openWebPage(view: View, bean: RingDataBean) {
-                WebPageFragment.start(
+                WebPageFragment.open(
                     view.context,
                     "https://iring.diyring.cc/friend/PARTNER_ID?wno=${bean.id}#login"
                 )
