@@ -28,11 +28,11 @@ class ActionClickListener(private val target: Fragment, private val type: Int) :
     // The confirmed code read from the input field becomes the stored password.
     val code = (fragment.binding as AhzyTeenagerFragmentConfirmPwdBinding).verifyCode.text.toString()
     // postValue delivers the state change later on the main thread, not before update() runs.
-    TeenagerModeManager.teenagerModeState.postValue(true)
+    TeenagerModeManager.modeLiveData.postValue(true)
     TeenagerModeManager.password = code
     TeenagerModeManager.update()
     // the opened page is shown only while the stored duration does not exceed 3600
-    if (TeenagerModeManager.usedDuration <= 3600L) {
+    if (TeenagerModeManager.mDateTiming <= 3600L) {
      PageNavigator(fragment).startFragment(
       AhzyTeenagerOpenedFragment::class.java,
       null

@@ -5,6 +5,7 @@ import app.di.CacheModuleHolder
 import app.di.networkModule
 import app.di.viewModelModule
 import com.welsalia.common.AhzyApplication
+import com.welsalia.teenager.TeenagerModeManager
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -27,6 +28,7 @@ class MyApplication : AhzyApplication() {
                 viewModelModule, networkModule
             )
         }
+        TeenagerModeManager.registerLifecycleCallbacks(this)
     }
 
     companion object {

@@ -13,6 +13,7 @@ import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.teenager.module.locked.AhzyTeenagerLockedActivity
 import com.welsalia.teenager.databinding.AhzyTeenagerDialogLauncherBinding
+import com.lannerix.lansara.R
 import com.rainy.dialog.bottomDialog
 import hook.MainActivityHook
 import java.text.DateFormat
@@ -39,15 +40,15 @@ object TeenagerModeManager : MainActivityHook {
      */
     private val dateTimingPref = SpProperty(0L, "teenagerModeTiming")
 
-    private var mTeenagerModePwd: String by teenagerModePwdPref
+    var password: String by teenagerModePwdPref
     private var mDialogShowDate: String by dialogShowDatePref
     private var mOpenDateTimeStamp: Long by openDateTimeStampPref
-    private var mDateTiming: Long by dateTimingPref
+    var mDateTiming: Long by dateTimingPref
 
-    val modeLiveData by lazy { SpMutableLiveData(false) }
+    val modeLiveData by lazy { SpMutableLiveData(false, "teenagerModeState") }
 
     private var timerJob: Job? = null
-    private var currentActivity: BaseActivity<*>? = null
+    var currentActivity: BaseActivity<*>? = null
     /**
      * Nothing here clears this, so once a lock fires, foreground no longer restarts the timer.
      */
@@ -96,9 +97,10 @@ object TeenagerModeManager : MainActivityHook {
     }
 
     fun startUsageTimer() {
-        // GlobalScope outlives activities. Only onAppBackground cancels this job.
+        // GlobalScope outlives activities. Only onAppBackground cancels this job; it ends when
+        // the mode is turned off.
         timerJob = GlobalScope.launch {
-            while (true) {
+            while (modeLiveData.value == true) {
                 // 60 * 60 = 3600 seconds, one hour. This runs before the day rollover, so a count
                 // over an hour from a previous day locks before it is reset.
                 if (mDateTiming > 60 * 60) {
@@ -114,23 +116,28 @@ object TeenagerModeManager : MainActivityHook {
                     break
                 }
 
-                // 1000 * 60 * 60 * 24 = 86,400,000 ms. The stored value is today's midnight, so
-                // the next reset comes 24 hours after that midnight.
-                if (System.currentTimeMillis() - mOpenDateTimeStamp > 1000 * 60 * 60 * 24) {
-                    val calendar = Calendar.getInstance().apply {
-                        set(Calendar.HOUR_OF_DAY, 0)
-                        set(Calendar.MINUTE, 0)
-                        set(Calendar.SECOND, 0)
-                        set(Calendar.MILLISECOND, 0)
-                    }
-                    mOpenDateTimeStamp = calendar.timeInMillis
-                    mDateTiming = 0L
-                }
+                update()
 
                 delay(1000L)
                 // A cancel during delay ends the job before this increment.
                 mDateTiming++
             }
+        }
+    }
+
+    /** Starts a new day's count of the time used once the day of the last count is over. */
+    fun update() {
+        // 1000 * 60 * 60 * 24 = 86,400,000 ms. The stored value is today's midnight, so
+        // the next reset comes 24 hours after that midnight.
+        if (System.currentTimeMillis() - mOpenDateTimeStamp > 1000 * 60 * 60 * 24) {
+            val calendar = Calendar.getInstance().apply {
+                set(Calendar.HOUR_OF_DAY, 0)
+                set(Calendar.MINUTE, 0)
+                set(Calendar.SECOND, 0)
+                set(Calendar.MILLISECOND, 0)
+            }
+            mOpenDateTimeStamp = calendar.timeInMillis
+            mDateTiming = 0L
         }
     }
 

@@ -1,0 +1,86 @@
+package com.welsalia.teenager.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.lannerix.lansara.R;
+import com.welsalia.teenager.module.opened.AhzyTeenagerOpenedFragment;
+
+/** Binds ahzy_teenager_fragment_opened, whose views are found by their ids. */
+public class AhzyTeenagerFragmentOpenedBindingImpl extends AhzyTeenagerFragmentOpenedBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.close, 1);
+  }
+
+  private long mDirtyFlags = -1;
+
+  public AhzyTeenagerFragmentOpenedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+  }
+
+  private AhzyTeenagerFragmentOpenedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (Button) bindings[1]);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (com.lannerix.lansara.BR.page != variableId) {
+      return false;
+    }
+    setPage((AhzyTeenagerOpenedFragment) variable);
+    return true;
+  }
+
+  @Override
+  public void setPage(@Nullable AhzyTeenagerOpenedFragment page) {
+    this.mPage = page;
+    synchronized(this) {
+      mDirtyFlags |= 1;
+    }
+    notifyPropertyChanged(com.lannerix.lansara.BR.page);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    AhzyTeenagerOpenedFragment page = mPage;
+    // 3 = page (1) | full invalidate (2): the buttons act on the page, and do nothing without one.
+    if ((dirtyFlags & 3L) != 0) {
+      close.setOnClickListener(page == null ? null : new unnamed.DispatchClickListener(page, 3));
+    }
+  }
+}
