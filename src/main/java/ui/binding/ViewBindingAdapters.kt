@@ -18,8 +18,8 @@ object ViewBindingAdapters {
 
     @JvmStatic
     @BindingAdapter(value = ["android:onClick", "interval"], requireAll = false)
-    fun setOnClickWithInterval(view: View, callback: View.OnClickListener) {
-        view.setOnClickListener(IntervalClickListener(callback))
+    fun setOnClickWithInterval(view: View, callback: View.OnClickListener?) {
+        view.setOnClickListener(callback?.let { IntervalClickListener(it) })
     }
 
     /**

@@ -1,7 +1,7 @@
 // Server replacement (the app's own server can't be had): a small HTTP server on 127.0.0.1 that
-// answers the app's wallpaper, ringtone, video and version APIs from the data file it ships
-// (stub/data.json) -- filtering, paging and counting that data -- and serves its media files and
-// agreement pages. Start: `java stubserver.StubServer [port]` (README), or `start(port)` in tests.
+// answers the app's wallpaper, ringtone, video, version and VIP goods APIs from the data file it
+// ships (stub/data.json) -- filtering, paging and counting that data -- and serves its media files
+// and agreement pages. Start: `java stubserver.StubServer [port]` (README), or `start(port)` in tests.
 package stubserver;
 
 import com.google.gson.Gson;
@@ -128,6 +128,9 @@ public final class StubServer {
                 }
                 case "/app/version":
                     answer = data.getAsJsonObject("appVersion");
+                    break;
+                case "/vip/goods":
+                    answer = contents(data.getAsJsonArray("goods"));
                     break;
                 default:
                     send(exchange, 404, "text/plain", ("no such path: " + path).getBytes(StandardCharsets.UTF_8));

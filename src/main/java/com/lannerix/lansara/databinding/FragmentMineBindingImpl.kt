@@ -100,12 +100,12 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
             val value = this.value!!
             // When the flag is off, the tap does nothing at all.
             if (AhzyFeatureFlags.isEnabled("lv_evaluate_inter")) {
-                if (value.mineViewModel.value.hasHp) {
+                if (value.mineViewModel.hasHp) {
                     MessageToast.show("已好评")
                 } else {
                     // This path is reached only when hasHp is false. If hasHp is already true, the
                     // toast is shown instead and no dialog opens.
-                    EvaluationDialog(MineHpCheckResultLambda(value, MineEnableAction.INSTANCE)).show(value)
+                    EvaluationDialog(MineHpCheckResultLambda(value, MineEnableAction)).showInFragment(value)
                 }
             }
         }
@@ -188,7 +188,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
             // this activity.
             TeenagerModeManager.currentActivity = activity
             // A null LiveData value is compared to true, so it counts as not opened.
-            if (TeenagerModeManager.getModeLiveData().value == true) {
+            if (TeenagerModeManager.modeLiveData.value == true) {
                 val navigator = PageNavigator(activity)
                 navigator.startFragment(AhzyTeenagerOpenedFragment::class.java, null)
             } else {
@@ -208,7 +208,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
 
         override fun onClick(view: View) {
             val url: String = value!!.getString(R.string.user_agreement_url)
-            WebPageFragment.Launcher.start(value!!, url, "用户协议", 120)
+            WebPageFragment.open(value!!.requireContext(), url, "用户协议")
         }
     }
 
@@ -236,7 +236,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
 
         override fun onClick(view: View) {
             val url: String = value!!.getString(R.string.privacy_policy_url)
-            WebPageFragment.Launcher.start(value!!, url, "隐私政策", 120)
+            WebPageFragment.open(value!!.requireContext(), url, "隐私政策")
         }
     }
 
@@ -264,11 +264,11 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
         override fun onClick(view: View) {
             val value = this.value!!
             // The cast throws if the fragment's view model is not an AhzyMineViewModel.
-            val mineViewModel: AhzyMineViewModel = value.getBaseViewModel() as AhzyMineViewModel
+            val mineViewModel: AhzyMineViewModel = value.getViewModel() as AhzyMineViewModel
             // A null value is treated like false and shows the already-latest toast.
             if (mineViewModel.oIsNeedUpdate.value == true) {
                 // The update check runs in the fragment's coroutine scope.
-                value.launch(block = MineUpdateCheckAction(value as AhzyMineFragment, null))
+                value.launch(block = MineUpdateCheckAction(value as AhzyMineFragment))
             } else {
                 ToastUtil.showToast(value, "当前已是最新版本")
             }

@@ -319,8 +319,8 @@ class FragmentVipBindingImpl :
         init {
             sViewsWithIds = SparseIntArray()
             sViewsWithIds.put(R.id.recyclerView, 7)
-            sViewsWithIds.put(R.id.tvWepay, 8)
-            sViewsWithIds.put(R.id.tvAlipay, 9)
+            sViewsWithIds.put(R.id.protocol, 8)
+            sViewsWithIds.put(R.id.reCheckVip, 9)
         }
     }
 
@@ -355,7 +355,7 @@ class FragmentVipBindingImpl :
                         }
                     } else if (goodInfo.memberType == "5") {
                         // member type "5" is paid directly, other goods go through login first
-                        BaseViewModel.showLoading(value.getViewModel())
+                        value.getViewModel().showLoading()
                         val payManager = PayManager
                         val activity = value.requireActivity()
                         // Requires a selected pay channel and a non-null good name; the !! casts
@@ -368,16 +368,16 @@ class FragmentVipBindingImpl :
                             PayChannel.WEPAY -> {
                                 // Both channels reset the pay state and take the Application from
                                 // Koin before launching; only Alipay is also given the activity.
-                                PayManager.resetPayState(payManager)
+                                PayManager.resetPayState()
                                 val application = KoinJavaComponent.inject<Application>(Application::class.java).value
                                 // the pay coroutine is a compiled suspend block
-                                MainScope().launch(block = WechatPayCoroutine(application, price, name, null, callback, null)
+                                MainScope().launch(block = WechatPayCoroutine(application, price, name, null, callback)
                                         as suspend CoroutineScope.() -> Unit)
                             }
                             PayChannel.ALIPAY -> {
-                                PayManager.resetPayState(payManager)
+                                PayManager.resetPayState()
                                 val application = KoinJavaComponent.inject<Application>(Application::class.java).value
-                                MainScope().launch(block = AlipayPayCoroutine(application, price, name, null, callback, activity, null)
+                                MainScope().launch(block = AlipayPayCoroutine(application, price, name, null, callback, activity)
                                         as suspend CoroutineScope.() -> Unit)
                             }
                             else -> throw InvalidParameterException("unsupported pay channel")

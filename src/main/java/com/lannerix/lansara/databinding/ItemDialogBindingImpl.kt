@@ -104,9 +104,8 @@ class ItemDialogBindingImpl : ItemDialogBinding {
             (mboundView0.background as QMUIRoundButtonDrawable).setColor(colorStateList)
             val drawable = mboundView0.background as QMUIRoundButtonDrawable
             val colors = ColorStateList.valueOf(viewModelSelectStatusGetStrokeColorInt)
-            val width = drawable.b
-            drawable.c = colors
-            drawable.setStroke(width, colors)
+            val width = drawable.strokeWidth
+            drawable.setStrokeData(width, colors)
             mboundView1.setTextColor(textColorInt)
         }
         if (dirtyFlags and 12L != 0L) {

@@ -4,12 +4,10 @@ import image.ImageLoader
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.Paint
-import android.support.v4.media.c_2
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.appcompat.view.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
@@ -127,8 +125,8 @@ class ItemGoodBindingImpl : ItemGoodBinding {
                     angleCopy = viewModelGoodInfo.angleCopy
                     bottomCopy = viewModelGoodInfo.bottomCopy
                 }
-                // A null originPrice renders as "¥null" in the template before a_2.d receives it.
-                originPriceText = a_2.d("¥$originPrice", "")
+                // A null originPrice renders as "¥null".
+                originPriceText = "¥$originPrice"
                 // A missing copy still counts as not empty
                 angleCopyVisible = !(angleCopy?.isEmpty() ?: false)
                 // An empty copy gives false, and null or non-empty gives true.
@@ -142,9 +140,8 @@ class ItemGoodBindingImpl : ItemGoodBinding {
             (mboundView1.background as QMUIRoundButtonDrawable).setColor(colorStateList)
             val drawable = mboundView1.background as QMUIRoundButtonDrawable
             val colors = ColorStateList.valueOf(viewModelSelectGetStrokeColorInt)
-            val width = drawable.b
-            drawable.c = colors
-            drawable.setStroke(width, colors)
+            val width = drawable.strokeWidth
+            drawable.setStrokeData(width, colors)
             if (textColor != null) {
                 mboundView3.setTextColor(
                         Color.parseColor(textColor)
@@ -157,9 +154,8 @@ class ItemGoodBindingImpl : ItemGoodBinding {
             // With no goodInfo the price text is not touched, so a rebound view keeps its previous
             // price.
             if (goodInfo != null) {
-                mboundView3.text = c_2.e("¥").append(
+                mboundView3.text = "¥" +
                         AhzyVipViewModel.PriceFormatter.format(goodInfo, false)
-                ).toString()
             }
             TextViewBindingAdapter.setText(mboundView4, originPriceText)
             TextViewBindingAdapter.setText(mboundView5, bottomCopy)

@@ -3,6 +3,7 @@ package com.lannerix.lansara.data.net
 import android.app.Application
 import com.google.gson.Gson
 import com.welsalia.common.AhzyAppConfig
+import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import java.io.File
 import okhttp3.Cache
 import okhttp3.OkHttpClient
@@ -23,6 +24,7 @@ class RetrofitServiceProvider(private val cacheDir: File?, private val gson: Gso
         val baseUrl = AhzyAppConfig.serverBaseUrl(app)
         val client = OkHttpClient.Builder().apply {
             if (cacheDir != null) cache(Cache(cacheDir, 10L * 1024 * 1024))
+            addInterceptor(HttpLogActivity.interceptor)
         }.build()
         Retrofit.Builder()
             .baseUrl(baseUrl)

@@ -35,7 +35,7 @@ class MineFragment :
         StatusBarHelper.setStatusBarLightMode(requireActivity())
 
         // 监听青少年模式状态变化
-        TeenagerModeManager.getModeLiveData().observe(viewLifecycleOwner) { }
+        TeenagerModeManager.modeLiveData.observe(viewLifecycleOwner) { }
 
         // 禁止截屏
         if (AhzyFeatureFlags.isSecureWindowEnabled()) {

@@ -22,7 +22,7 @@ open class AhzyMineViewModel(app: Application) : AhzyViewModel(app) {
         execute { latestVersionCode() > currentVersionCode() }.onSuccess { oIsNeedUpdate.value = it }
     }
 
-    private fun currentVersionCode(): Long =
+    fun currentVersionCode(): Long =
         PackageInfoCompat.getLongVersionCode(app.packageManager.getPackageInfo(app.packageName, 0))
 
     /** The version code the server announces (its "app/version" answer). */

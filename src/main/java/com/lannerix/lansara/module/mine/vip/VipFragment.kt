@@ -46,7 +46,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         binding.page = this
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
         binding.lifecycleOwner = this
-        mTopBar?.m("")
+        topBar?.setTitle("")
         // FLAG_SECURE goes on the whole activity window, so it covers every screen in that
         // activity, not only this fragment.
         if (AhzyFeatureFlags.isSecureWindowEnabled())

@@ -1,0 +1,30 @@
+package com.lannerix.lansara.util
+
+import android.app.Activity
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.flow.first
+
+/**
+ * The good review the app asks for: the app's page in the installed app store is opened from
+ * [checkPrivacy], and the review counts as given once the user comes back from it.
+ */
+object PrivacyHelper {
+
+    /** Tells [callback] whether the review was given (hasHp), or why not (msg). */
+    suspend fun checkPrivacy(activity: Activity, owner: LifecycleOwner, callback: (Boolean, String?) -> Unit) {
+        try {
+            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${activity.packageName}")))
+        } catch (e: ActivityNotFoundException) {
+            callback(false, "未找到应用市场")
+            return
+        }
+        // Back from the store: the page leaves the resumed state, then comes back to it.
+        owner.lifecycle.currentStateFlow.first { !it.isAtLeast(Lifecycle.State.RESUMED) }
+        owner.lifecycle.currentStateFlow.first { it.isAtLeast(Lifecycle.State.RESUMED) }
+        callback(true, null)
+    }
+}

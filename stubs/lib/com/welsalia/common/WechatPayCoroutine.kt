@@ -1,0 +1,20 @@
+// Billing stand-in (the WeChat Pay SDK can't be had): pays nothing and reports the payment unpaid.
+package com.welsalia.common
+
+import android.app.Application
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Pays [price] yuan for the good [name] through WeChat Pay ([renewalScene]: an agreement to renew
+ * in that scene; null for a one-off payment), then tells [callback] whether it was paid. The
+ * stand-in reports [PayManager.isPaid].
+ */
+class WechatPayCoroutine(
+    private val application: Application,
+    private val price: Double,
+    private val name: String,
+    private val renewalScene: String?,
+    private val callback: (Boolean) -> Unit
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = callback(PayManager.isPaid)
+}
