@@ -5,7 +5,7 @@ import android.view.View
 import androidx.media3.common.util.UnstableApi
 import com.lannerix.lansara.databinding.ActivityVestSearchBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.ToastUtil
+import unnamed.DispatchClickListener
 
 /**
  * The ringtone search (a page opened by PageNavigator): the typed keyword, or else the "hint"
@@ -25,15 +25,6 @@ class VestSearchActivity : VestRingtonePlayFragment<ActivityVestSearchBinding, V
         binding.vm = vm
         binding.lifecycleOwner = viewLifecycleOwner
         binding.cancel.setOnClickListener { close() }
-        binding.search.setOnClickListener {
-            var keyword = vm.keyword.value
-            if (keyword?.isEmpty() == true) keyword = vm.hintKeyword.value
-            if (keyword.isNullOrEmpty()) {
-                ToastUtil.showToast(this, "请输入关键字搜索")
-                return@setOnClickListener
-            }
-            vm.isSearching.value = true
-            vm.search()
-        }
+        binding.search.setOnClickListener(DispatchClickListener(this, 4))
     }
 }

@@ -7,7 +7,8 @@ import android.provider.Settings
 import android.view.View
 import com.lannerix.lansara.databinding.ActivityVestVideoSampleCallInBinding
 import com.lannerix.lansara.module.base.MYBaseFragment
-import com.lannerix.lansara.module.ring.AdPromptHelper
+import unnamed.ActionClickListener
+import unnamed.SecondaryClickListener
 import com.lannerix.lansara.sourse.RefusedPermissionError
 import helper.SpHelper
 import kotlinx.coroutines.flow.callbackFlow
@@ -32,10 +33,8 @@ class VestVideoSampleCallInActivity :
         binding.videoView.setOnPreparedListener { it.isLooping = true }
         binding.videoView.setVideoPath(vm.videoUrl)
         binding.videoView.start()
-        binding.back.setOnClickListener { onViewClick() }
-        binding.setCallIn.setOnClickListener {
-            AdPromptHelper.show(this, "is_show_dialog_on_set_incall_show", "is_show_ad_on_set_incall_show", SetInCallShowAction(it, this))
-        }
+        binding.back.setOnClickListener(SecondaryClickListener(this, 3))
+        binding.setCallIn.setOnClickListener(ActionClickListener(this, 2))
     }
 
     /** Leaves the sample. */
