@@ -43,7 +43,7 @@ open class TabHostAdapter(val tabHost: StableFragmentTabHost, fragmentManager: F
         gravity = Gravity.CENTER
         setPadding(0, 12, 0, 12)
         if (iconId != null) addView(ImageView(context).apply { tag = ICON; setImageResource(iconId) }, LinearLayout.LayoutParams(72, 72))
-        if (titleId != null) addView(TextView(context).apply { tag = TITLE; setText(titleId); setTextColor(NORMAL) })
+        if (titleId != null) addView(TextView(context).apply { tag = TITLE; gravity = Gravity.CENTER; setText(titleId); setTextColor(NORMAL) })
     }
 
     fun updateIconState(index: Int, selected: Boolean) {
