@@ -143,7 +143,9 @@ class LiveInterFragment : MYBaseFragment<FragmentLiveInterBinding, LiveInterView
                 // load-failure toast instead of throwing.
                 val bitmap = BitmapFactory.decodeFile(file.absolutePath)
                 if (bitmap != null) {
-                    wallpaperManager.setBitmap(bitmap)
+                    // The desktop only: the one-argument form also replaces the lock screen (API 24+).
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_SYSTEM)
+                    else wallpaperManager.setBitmap(bitmap)
                     ToastUtil.showToast(this@LiveInterFragment, "壁纸已设置完成")
                 } else {
                     ToastUtil.showToast(this@LiveInterFragment, "图片加载失败")
