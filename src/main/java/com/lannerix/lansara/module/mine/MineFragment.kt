@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
+import androidx.lifecycle.Observer
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.AhzyFeatureFlags
@@ -34,8 +35,8 @@ class MineFragment :
         StatusBarHelper.translucent(requireActivity())
         StatusBarHelper.setStatusBarLightMode(requireActivity())
 
-        // 监听青少年模式状态变化
-        TeenagerModeManager.modeLiveData.observe(viewLifecycleOwner) { }
+        // 监听青少年模式状态变化 (each page its own observer: one shared lambda can't follow two pages' lifecycles)
+        TeenagerModeManager.modeLiveData.observe(viewLifecycleOwner, object : Observer<Boolean> { override fun onChanged(value: Boolean) {} })
 
         // 禁止截屏
         if (AhzyFeatureFlags.isSecureWindowEnabled()) {
