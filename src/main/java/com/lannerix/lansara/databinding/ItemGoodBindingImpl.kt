@@ -159,8 +159,8 @@ class ItemGoodBindingImpl : ItemGoodBinding {
             }
             TextViewBindingAdapter.setText(mboundView4, originPriceText)
             TextViewBindingAdapter.setText(mboundView5, bottomCopy)
-            ViewBindingAdapters.setGone(mboundView5, bottomCopyVisible)
-            ViewBindingAdapters.setGone(mboundView6, angleCopyVisible)
+            ViewBindingAdapters.setGone(mboundView5, !bottomCopyVisible)
+            ViewBindingAdapters.setGone(mboundView6, !angleCopyVisible)
             TextViewBindingAdapter.setText(mboundView7, angleCopy)
         }
         // Bit 4 comes only from invalidateAll, so this runs on the first pass and on full
