@@ -32,6 +32,9 @@ class RingMenuDialogInit(
             binding.setAlarm.setOnClickListener(choose)
             binding.download.setOnClickListener(choose)
             binding.powerStruggleVip.setOnClickListener(choose)
+            // Closed by back or a touch outside, the menu is no longer open: the next tap on the
+            // row's more button opens it again.
+            shown.setOnCancelListener { listener.isMenu.value = null }
         }
     }
 }

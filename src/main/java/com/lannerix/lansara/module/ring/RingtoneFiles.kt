@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.media.RingtoneManager
 import android.net.Uri
+import android.os.Build
+import android.os.Environment
 import android.provider.MediaStore
 import android.provider.Settings
 import app.di.CacheModuleHolder
@@ -39,15 +41,23 @@ fun setDefaultSound(context: Context, file: File, title: String?, type: Int): Bo
         )
         return false
     }
+    // From Android 10 the media store takes no file path: the sound is filed in its Ringtones or
+    // Alarms folder and written there through the resolver.
+    val filed = Build.VERSION.SDK_INT >= 29
     val values = ContentValues().apply {
-        put(MediaStore.MediaColumns.DATA, file.absolutePath)
+        if (filed) put(MediaStore.MediaColumns.RELATIVE_PATH,
+            if (type == RingtoneManager.TYPE_ALARM) Environment.DIRECTORY_ALARMS else Environment.DIRECTORY_RINGTONES)
+        else put(MediaStore.MediaColumns.DATA, file.absolutePath)
+        put(MediaStore.MediaColumns.DISPLAY_NAME, file.name)
         put(MediaStore.MediaColumns.TITLE, title ?: file.nameWithoutExtension)
         put(MediaStore.Audio.Media.IS_RINGTONE, type == RingtoneManager.TYPE_RINGTONE)
         put(MediaStore.Audio.Media.IS_ALARM, type == RingtoneManager.TYPE_ALARM)
     }
     val uri = context.contentResolver.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values)
-        ?: Uri.fromFile(file)
-    RingtoneManager.setActualDefaultRingtoneUri(context, type, uri)
+    if (filed && uri != null) {
+        context.contentResolver.openOutputStream(uri)?.use { out -> file.inputStream().use { it.copyTo(out) } }
+    }
+    RingtoneManager.setActualDefaultRingtoneUri(context, type, uri ?: Uri.fromFile(file))
     ToastUtil.showToast(context, "设置成功")
     return true
 }

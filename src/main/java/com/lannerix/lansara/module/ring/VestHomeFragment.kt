@@ -24,7 +24,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class VestHomeFragment : VestRingtonePlayFragment<FragmentVestHomeBinding, VestHomeViewModel>(),
      VestHomeViewModel.RankItemClickListener {
 
-    private val homeViewModel: VestHomeViewModel by viewModel()
+    private val homeViewModel: VestHomeViewModel by viewModel(state = { arguments ?: Bundle() })
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -75,7 +75,7 @@ class VestHomeFragment : VestRingtonePlayFragment<FragmentVestHomeBinding, VestH
 
         binding.videoImg.setOnClickListener(VideoClickListener(this))
         binding.search.setOnClickListener {
-            VestRingtoneActivity.start(requireContext(), 3, parentFragmentManager)
+            VestRingtoneActivity.start(requireContext(), 3, parentFragmentManager, getViewModel().searchHint.value)
         }
 
         binding.appBarLayout.addOnOffsetChangedListener(AppBarOffsetListener(this))
