@@ -22,7 +22,7 @@ import util.log.Logger
 
 class VestVideoFragment : MYBaseFragment<FragmentVestVideoBinding, VestVideoViewModel>() {
 
-    private val vm by viewModel<VestVideoViewModel>()
+    private val vm by viewModel<VestVideoViewModel>(state = { arguments ?: Bundle() })
 
     @SuppressLint("NotifyDataSetChanged")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
