@@ -1,8 +1,5 @@
 package com.welsalia.common
 
-import android.content.ActivityNotFoundException
-import android.content.Intent
-import android.net.Uri
 import androidx.appcompat.app.AppCompatActivity
 import util.ToastUtil
 
@@ -10,10 +7,6 @@ import util.ToastUtil
 open class AhzyLibActivity : AppCompatActivity() {
 
     fun ahzyRate() {
-        try {
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))
-        } catch (e: ActivityNotFoundException) {
-            ToastUtil.showToast(this, "未找到应用市场")
-        }
+        if (!AhzyAppConfig.openStorePage(this)) ToastUtil.showToast(this, "未找到应用市场")
     }
 }

@@ -1,11 +1,9 @@
 package com.lannerix.lansara.util
 
 import android.app.Activity
-import android.content.ActivityNotFoundException
-import android.content.Intent
-import android.net.Uri
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import com.welsalia.common.AhzyAppConfig
 import kotlinx.coroutines.flow.first
 
 /**
@@ -16,9 +14,7 @@ object PrivacyHelper {
 
     /** Tells [callback] whether the review was given (hasHp), or why not (msg). */
     suspend fun checkPrivacy(activity: Activity, owner: LifecycleOwner, callback: (Boolean, String?) -> Unit) {
-        try {
-            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${activity.packageName}")))
-        } catch (e: ActivityNotFoundException) {
+        if (!AhzyAppConfig.openStorePage(activity)) {
             callback(false, "未找到应用市场")
             return
         }

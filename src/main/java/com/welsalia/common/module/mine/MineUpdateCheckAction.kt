@@ -1,8 +1,6 @@
 package com.welsalia.common.module.mine
 
-import android.content.ActivityNotFoundException
-import android.content.Intent
-import android.net.Uri
+import com.welsalia.common.AhzyAppConfig
 import kotlinx.coroutines.CoroutineScope
 import util.ToastUtil
 
@@ -23,11 +21,6 @@ class MineUpdateCheckAction(private val fragment: AhzyMineFragment) : suspend (C
             ToastUtil.showToast(fragment, "当前已是最新版本")
             return
         }
-        val context = fragment.requireContext()
-        try {
-            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${context.packageName}")))
-        } catch (e: ActivityNotFoundException) {
-            ToastUtil.showToast(fragment, "未找到应用市场")
-        }
+        if (!AhzyAppConfig.openStorePage(fragment.requireContext())) ToastUtil.showToast(fragment, "未找到应用市场")
     }
 }
