@@ -50,6 +50,7 @@ class RingDataTest : ServerTestBase() {
     @Test
     fun theHotListGivesTheSearchHint() {
         val vm = koin.get<VestHomeViewModel> { parametersOf(SavedStateHandle()) }
+        vm.refresh()
         awaitMain { vm.searchHint.value != "搜索铃声/歌名/歌声" && vm.listData.value != null }
         val titles = vm.dataList.map { it.title }
         assertEquals(10, titles.size)

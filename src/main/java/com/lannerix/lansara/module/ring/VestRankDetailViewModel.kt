@@ -17,7 +17,7 @@ class VestRankDetailViewModel(
     application: Application,
     savedStateHandle: SavedStateHandle,
     private val ringApiHolder: RingApiHolder
-) : VestRingtoneListViewModel(application, savedStateHandle, ringApiHolder, "is_show_flow_ad_on_rank") {
+) : VestRingtoneListViewModel(application, savedStateHandle, ringApiHolder, "is_show_flow_ad_on_rank", true) {
     val ringtoneAdapter = RingtoneListAdapter(inPlaying, isMenu, true)
     val adapter = AdFlowAdapter<RingDataBean, BaseViewHolder<ViewDataBinding>>(ringtoneAdapter) { isFlowAdEnabled() }
 

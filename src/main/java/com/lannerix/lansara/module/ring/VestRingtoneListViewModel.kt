@@ -22,7 +22,7 @@ abstract class VestRingtoneListViewModel(
     savedStateHandle: SavedStateHandle,
     private val ringApiHolder: RingApiHolder,
     val flowAdSwitch: String,
-    autoLoad: Boolean = true
+    autoLoad: Boolean = false
 ) : MYBaseListViewModel<RingDataBean>(app) {
     val inPlaying = MutableLiveData<RingDataBean>()
     val isMenu = MutableLiveData<RingDataBean>()
