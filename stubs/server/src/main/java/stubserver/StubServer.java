@@ -83,22 +83,22 @@ public final class StubServer {
                 case "/wallpaper/titles":
                     require(query, "appId");
                     String kind = require(query, "type");
-                    answer = typeList(filter("staticCategories", c -> kind.equals(c.get("kind").getAsString())));
+                    answer = wrap("typeList", filter("staticCategories", c -> kind.equals(c.get("kind").getAsString())));
                     break;
                 case "/wallpaper/list": {
                     int id = Integer.parseInt(require(query, "id"));
                     int size = Integer.parseInt(query.getOrDefault("pageSize", "20"));
                     JsonArray items = filter("staticWallpapers", w -> w.get("category").getAsInt() == id);
-                    answer = contents(absolute(slice(items, 0, size), host, "url"));
+                    answer = wrap("contents", absolute(slice(items, 0, size), host, "url"));
                     break;
                 }
                 case "/gif/titles":
-                    answer = typeList(data.getAsJsonArray("gifCategories"));
+                    answer = wrap("typeList", data.getAsJsonArray("gifCategories"));
                     break;
                 case "/gif/list": {
                     int type = Integer.parseInt(require(query, "type"));
                     JsonArray items = filter("gifWallpapers", w -> w.get("type").getAsInt() == type);
-                    answer = contents(absolute(items, host, "gifUrl", "url"));
+                    answer = wrap("contents", absolute(items, host, "gifUrl", "url"));
                     break;
                 }
                 case "/ring/hot":
@@ -111,7 +111,7 @@ public final class StubServer {
                     break;
                 }
                 case "/ringback/types":
-                    answer = cols(absolute(data.getAsJsonArray("ringTypes"), host, "simg", "detailImage"));
+                    answer = wrap("cols", absolute(data.getAsJsonArray("ringTypes"), host, "simg", "detailImage"));
                     break;
                 case "/ringback/list": {
                     String id = require(query, "id");
@@ -119,7 +119,7 @@ public final class StubServer {
                     break;
                 }
                 case "/video/types":
-                    answer = cols(data.getAsJsonArray("videoTypes"));
+                    answer = wrap("cols", data.getAsJsonArray("videoTypes"));
                     break;
                 case "/video/list": {
                     String id = require(query, "id");
@@ -130,7 +130,7 @@ public final class StubServer {
                     answer = data.getAsJsonObject("appVersion");
                     break;
                 case "/vip/goods":
-                    answer = contents(data.getAsJsonArray("goods"));
+                    answer = wrap("contents", data.getAsJsonArray("goods"));
                     break;
                 default:
                     send(exchange, 404, "text/plain", ("no such path: " + path).getBytes(StandardCharsets.UTF_8));
@@ -192,21 +192,10 @@ public final class StubServer {
         return wrap(list);
     }
 
-    private static JsonObject typeList(JsonArray types) {
+    /** The answer {"data": {[key]: [value]}}. */
+    private static JsonObject wrap(String key, JsonElement value) {
         JsonObject inner = new JsonObject();
-        inner.add("typeList", types);
-        return wrap(inner);
-    }
-
-    private static JsonObject contents(JsonArray items) {
-        JsonObject inner = new JsonObject();
-        inner.add("contents", items);
-        return wrap(inner);
-    }
-
-    private static JsonObject cols(JsonArray types) {
-        JsonObject inner = new JsonObject();
-        inner.add("cols", types);
+        inner.add(key, value);
         return wrap(inner);
     }
 
