@@ -101,8 +101,10 @@ object TeenagerModeManager : MainActivityHook {
         // the mode is turned off.
         timerJob = GlobalScope.launch {
             while (modeLiveData.value == true) {
-                // 60 * 60 = 3600 seconds, one hour. This runs before the day rollover, so a count
-                // over an hour from a previous day locks before it is reset.
+                update()
+
+                // 60 * 60 = 3600 seconds, one hour. This runs after the day rollover, so a count
+                // from a previous day is reset before it is checked.
                 if (mDateTiming > 60 * 60) {
                     // 使用时长超过一小时，锁定并打开锁定页面
                     lockTriggered = true
@@ -115,8 +117,6 @@ object TeenagerModeManager : MainActivityHook {
                     // start another timer.
                     break
                 }
-
-                update()
 
                 delay(1000L)
                 // A cancel during delay ends the job before this increment.

@@ -1,10 +1,12 @@
 package com.lannerix.lansara.mine
 
+import android.content.Context
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.lannerix.lansara.R
 import com.lannerix.lansara.ServerTestBase
+import com.lannerix.lansara.SplashActivity
 import com.lannerix.lansara.databinding.FragmentMineBinding
 import com.lannerix.lansara.module.home_tab.HomeTabActivity
 import com.lannerix.lansara.module.mine.MineFragment
@@ -96,6 +98,21 @@ class TeenagerTest : ServerTestBase() {
         val locked = shadowOf(app).nextStartedActivity
         assertEquals(AhzyTeenagerLockedActivity::class.java.name, locked.component!!.className)
         Robolectric.buildActivity(AhzyTeenagerLockedActivity::class.java, locked).setup()
+    }
+
+    @Test
+    fun aNewDaysUseIsCountedFromZero() {
+        TeenagerModeManager.modeLiveData.setValue(true)
+        SpHelper.put(app, "teenagerModeOpenDate", System.currentTimeMillis() - 25L * 60 * 60 * 1000) // yesterday's count
+        TeenagerModeManager.mDateTiming = 60 * 60 + 1
+        app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).edit().putBoolean("sp_is_agreement", true).commit()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val main = Robolectric.buildActivity(HomeTabActivity::class.java, shadowOf(splash.get()).nextStartedActivity).setup()
+        splash.pause().stop()
+        main.pause().stop().start().resume() // a timer an earlier test left ends while the app is in the background
+        awaitMain { TeenagerModeManager.mDateTiming < 60 }
+        val started = generateSequence { shadowOf(app).nextStartedActivity }.map { it.component?.className }.toList()
+        assertFalse(AhzyTeenagerLockedActivity::class.java.name in started)
     }
 
     @Test
