@@ -47,6 +47,7 @@ interface HttpApi {
      * @param path 地址
      * @param maps 表单数据
      */
+    @FormUrlEncoded
     @PUT
     suspend fun putFields(
             @Url path: String,
@@ -80,8 +81,8 @@ interface HttpApi {
     suspend fun uploadMultipart(
             @Url url: String,
             @HeaderMap headers: HashMap<String, String>,
-            @QueryMap maps: Map<String, Any>,
-            @PartMap files: Map<String, RequestBody>
+            @QueryMap maps: Map<String, @JvmSuppressWildcards Any>,
+            @PartMap files: Map<String, @JvmSuppressWildcards RequestBody>
     ): Response<ResponseBody>?
 
     /**
@@ -94,7 +95,7 @@ interface HttpApi {
     suspend fun getWithQuery(
             @Url path: String,
             @HeaderMap headers: HashMap<String, String>,
-            @QueryMap maps: Map<String, Any>
+            @QueryMap maps: Map<String, @JvmSuppressWildcards Any>
     ): Response<ResponseBody>?
 
     /**
