@@ -95,6 +95,21 @@ class RingtoneTest : ServerTestBase() {
     }
 
     @Test
+    fun aRingtoneStartedOnATypePageStopsTheOneOfTheHotList() {
+        val (_, home) = openHome()
+        val page = firstPage(home)!!
+        val field = VestRingtonePlayFragment::class.java.getDeclaredField("player").apply { isAccessible = true }
+        home.getRecyclerView().getChildAt(0).performClick()
+        idle()
+        page.getRecyclerView().getChildAt(1).performClick()
+        idle()
+        assertEquals(page.getViewModel().dataList[1], page.getViewModel().inPlaying.value)
+        assertTrue((field.get(page) as ExoPlayer).playWhenReady)
+        assertNull(home.getViewModel().inPlaying.value)
+        assertEquals(ExoPlayer.STATE_IDLE, (field.get(home) as ExoPlayer).playbackState)
+    }
+
+    @Test
     fun theMenuOpensAndClosesAndTheActionsReachRingtoneManagerTheMediaFolderAndTheWebPage() {
         val (main, home) = openHome()
         val page = firstPage(home)!!

@@ -1,13 +1,17 @@
 package com.lannerix.lansara.video
 
+import android.Manifest
 import android.app.Activity
 import android.app.WallpaperManager
 import android.content.ComponentName
 import android.content.DialogInterface
+import android.media.RingtoneManager
+import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
 import androidx.appcompat.app.AlertDialog
 import androidx.media3.exoplayer.ExoPlayer
+import app.di.CacheModuleHolder
 import com.lannerix.lansara.R
 import com.lannerix.lansara.ServerTestBase
 import com.lannerix.lansara.module.home_tab.HomeTabActivity
@@ -22,17 +26,21 @@ import com.lannerix.lansara.module.video.VestVideoSampleRingtoneActivity
 import com.welsalia.base.util.PageNavigator
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import helper.SpHelper
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class VideoRingtoneTest : ServerTestBase() {
@@ -138,5 +146,23 @@ class VideoRingtoneTest : ServerTestBase() {
         shown.binding.settingRingtone.performClick()
         val ringtone = open(activity).supportFragmentManager.fragments.first() as VestVideoSampleRingtoneActivity
         assertEquals(url, shadowOf(ringtone.binding.videoView).videoPath)
+    }
+
+    @Test
+    fun theRingtoneSamplesSetRingtoneFilesTheVideosSoundAsAudioAndMakesItTheRingtone() {
+        ShadowEnvironment.addExternalDir("sdcard")
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE, Manifest.permission.WRITE_SETTINGS)
+        val (activity, shown) = openPager(1)
+        val url = shown.getViewModel().video.value!!.url
+        shown.binding.settingRingtone.performClick()
+        val ringtone = open(activity).supportFragmentManager.fragments.first() as VestVideoSampleRingtoneActivity
+        ringtone.binding.setRingtone.performClick()
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.watch_ad).performClick()
+        awaitMain { ShadowToast.getTextOfLatestToast() == "设置成功" }
+        val set = RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE)
+        assertTrue(app.contentResolver.getType(set)!!.startsWith("audio/"))
+        val video = File(GlobalContext.get().get<File>(CacheModuleHolder.videoDownloadQualifier), Uri.parse(url).lastPathSegment!!)
+        assertArrayEquals(video.readBytes(), app.contentResolver.openInputStream(set)!!.use { it.readBytes() })
     }
 }

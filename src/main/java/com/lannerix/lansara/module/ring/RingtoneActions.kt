@@ -52,7 +52,8 @@ class DownloadAction(
 
 /**
  * Once storage may be written, downloads [bean] to the media folder and hands the saved path to
- * [action]; [context] is the page's activity. A refusal has been told by PermissionHelper.
+ * [action]; [context] is the page's activity. A refusal has been told by PermissionHelper; a
+ * failed download or action is told by a toast.
  */
 class StoragePermissionCallback(
     private val context: Context,
@@ -71,7 +72,12 @@ class StoragePermissionCallback(
                 ToastUtil.showToast(context, "下载失败")
                 return@launch
             }
-            action(file.absolutePath)
+            try {
+                action(file.absolutePath)
+            } catch (e: Exception) {
+                Logger.broadcaster.error(e)
+                ToastUtil.showToast(context, e.message ?: "设置失败")
+            }
         }
     }
 

@@ -9,6 +9,7 @@ import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import android.provider.Settings
+import android.webkit.MimeTypeMap
 import app.di.CacheModuleHolder
 import com.lannerix.lansara.data.net.DownloadApi
 import kotlinx.coroutines.Dispatchers
@@ -49,6 +50,9 @@ fun setDefaultSound(context: Context, file: File, title: String?, type: Int): Bo
             if (type == RingtoneManager.TYPE_ALARM) Environment.DIRECTORY_ALARMS else Environment.DIRECTORY_RINGTONES)
         else put(MediaStore.MediaColumns.DATA, file.absolutePath)
         put(MediaStore.MediaColumns.DISPLAY_NAME, file.name)
+        // The audio store takes no video type: a video's sound is filed as audio of its container.
+        val mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension)
+        if (mimeType?.startsWith("video/") == true) put(MediaStore.MediaColumns.MIME_TYPE, "audio/" + mimeType.substringAfter('/'))
         put(MediaStore.MediaColumns.TITLE, title ?: file.nameWithoutExtension)
         put(MediaStore.Audio.Media.IS_RINGTONE, type == RingtoneManager.TYPE_RINGTONE)
         put(MediaStore.Audio.Media.IS_ALARM, type == RingtoneManager.TYPE_ALARM)

@@ -3,6 +3,7 @@ package com.lannerix.lansara.module.ring
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.MutableLiveData
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.common.util.UnstableApi
@@ -13,7 +14,8 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 
 /**
  * A page of ringtone rows that plays the ringtone in the view model's inPlaying: a tap on a row
- * plays it, a second tap on it stops it, and it stops when the page leaves the screen.
+ * plays it, a second tap on it stops it, and it stops when the page leaves the screen or another
+ * page plays one.
  */
 @UnstableApi
 abstract class VestRingtonePlayFragment<VB : ViewDataBinding, VM : VestRingtoneListViewModel> :
@@ -45,8 +47,12 @@ abstract class VestRingtonePlayFragment<VB : ViewDataBinding, VM : VestRingtoneL
         val url = item?.url
         if (url == null) {
             player?.stop()
+            if (nowPlaying === viewModel.inPlaying) nowPlaying = null
             return
         }
+        // One ringtone plays at a time: the page that plays another stops it.
+        if (nowPlaying !== viewModel.inPlaying) nowPlaying?.value = null
+        nowPlaying = viewModel.inPlaying
         val player = player ?: cachedPlayer(requireContext()).also {
             it.addListener(object : Player.Listener {
                 override fun onPlaybackStateChanged(playbackState: Int) {
@@ -75,5 +81,10 @@ abstract class VestRingtonePlayFragment<VB : ViewDataBinding, VM : VestRingtoneL
         player?.release()
         player = null
         super.onDestroyView()
+    }
+
+    private companion object {
+        /** The rows' ringtone of the page whose player plays. */
+        var nowPlaying: MutableLiveData<RingDataBean>? = null
     }
 }
