@@ -83,6 +83,7 @@ class ApplyWallpaperTest : ServerTestBase() {
         val file = File(VideoWallpaper.filePath!!)
         assertEquals("live_1.mp4", file.name)
         assertTrue(file.length() > 0)
+        assertTrue(SpHelper.prefs(app).all.containsValue(file.path)) // what an engine of a new process reads
 
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.path), ShadowMediaPlayer.MediaInfo(1000, 0))
         var player: ShadowMediaPlayer? = null

@@ -3,6 +3,7 @@ package com.lannerix.lansara.module.utils
 import android.media.MediaPlayer
 import android.service.wallpaper.WallpaperService
 import android.view.SurfaceHolder
+import pref.SpProperty
 import util.log.Logger
 
 /**
@@ -45,8 +46,15 @@ class VideoWallpaper : WallpaperService() {
     }
 
     companion object {
-        /** The video file to play, set before the live-wallpaper picker opens. */
+        private val filePathPref = SpProperty("", "live_wallpaper_video_file")
+
+        /**
+         * The video file to play, set before the live-wallpaper picker opens; kept in the app's
+         * preferences, so that an engine of a new process plays it too.
+         */
         @JvmStatic
-        var filePath: String? = null
+        var filePath: String?
+            get() = filePathPref.get().ifEmpty { null }
+            set(value) = filePathPref.set(value ?: "")
     }
 }
