@@ -109,10 +109,11 @@ class TeenagerTest : ServerTestBase() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
         val main = Robolectric.buildActivity(HomeTabActivity::class.java, shadowOf(splash.get()).nextStartedActivity).setup()
         splash.pause().stop()
-        main.pause().stop().start().resume() // a timer an earlier test left ends while the app is in the background
+        main.pause().stop().restart().resume() // a timer an earlier test left ends while the app is in the background
         awaitMain { TeenagerModeManager.mDateTiming < 60 }
         val started = generateSequence { shadowOf(app).nextStartedActivity }.map { it.component?.className }.toList()
         assertFalse(AhzyTeenagerLockedActivity::class.java.name in started)
+        main.pause().stop() // the app goes to the background, which ends its timer
     }
 
     @Test
