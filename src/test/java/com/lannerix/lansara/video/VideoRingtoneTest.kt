@@ -5,15 +5,21 @@ import android.app.Activity
 import android.app.WallpaperManager
 import android.content.ComponentName
 import android.content.DialogInterface
+import android.content.Intent
 import android.media.RingtoneManager
 import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
+import android.telecom.TelecomManager
+import android.telephony.TelephonyManager
+import android.view.WindowManager
 import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
 import androidx.media3.exoplayer.ExoPlayer
 import app.di.CacheModuleHolder
 import com.lannerix.lansara.R
 import com.lannerix.lansara.ServerTestBase
+import com.lannerix.lansara.databinding.FragmentCallUp2Binding
 import com.lannerix.lansara.module.home_tab.HomeTabActivity
 import com.lannerix.lansara.module.ring.VestHomeFragment
 import com.lannerix.lansara.module.video.AppWallpaperService
@@ -28,6 +34,7 @@ import com.welsalia.modulecommon.base.FragmentAttachActivity
 import helper.SpHelper
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,11 +42,17 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowTelecomManager
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -131,6 +144,7 @@ class VideoRingtoneTest : ServerTestBase() {
             (ShadowDialog.getLatestDialog() as AlertDialog).getButton(button).performClick()
             idle()
         }
+        shadowOf(app).grantPermissions(*VestVideoSampleCallInActivity.CALL_PERMISSIONS)
         answerTheOverlayQuestion(DialogInterface.BUTTON_NEGATIVE)
         assertEquals("未开启悬浮窗权限，无法设置来电秀", ShadowToast.getTextOfLatestToast())
         assertNull(SpHelper.getString(app, VestVideoSampleCallInActivity.KEY_CALL_IN_SHOW_URL, null))
@@ -164,5 +178,49 @@ class VideoRingtoneTest : ServerTestBase() {
         assertTrue(app.contentResolver.getType(set)!!.startsWith("audio/"))
         val video = File(GlobalContext.get().get<File>(CacheModuleHolder.videoDownloadQualifier), Uri.parse(url).lastPathSegment!!)
         assertArrayEquals(video.readBytes(), app.contentResolver.openInputStream(set)!!.use { it.readBytes() })
+    }
+
+    /** Counts the calls ended through TelecomManager (Robolectric's own shadow ends none). */
+    @Implements(TelecomManager::class)
+    class EndCallCounter : ShadowTelecomManager() {
+        @Implementation
+        override fun endCall(): Boolean {
+            ended++
+            return true
+        }
+
+        companion object {
+            var ended = 0
+        }
+    }
+
+    @Test
+    @Config(shadows = [EndCallCounter::class])
+    fun aRingingCallShowsTheCallInShowsVideoAndTheNumberOverOtherAppsUntilHungUp() {
+        ShadowSettings.setCanDrawOverlays(true)
+        shadowOf(app).grantPermissions(*VestVideoSampleCallInActivity.CALL_PERMISSIONS)
+        val (activity, shown) = openPager(2)
+        val url = shown.getViewModel().video.value!!.url
+        shown.binding.settingCallIn.performClick()
+        val sample = open(activity).supportFragmentManager.fragments.first() as VestVideoSampleCallInActivity
+        sample.binding.setCallIn.performClick()
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.watch_ad).performClick()
+        awaitMain { ShadowToast.getTextOfLatestToast() == "来电秀设置成功" }
+
+        app.sendBroadcast(Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+            .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING)
+            .putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, "13800138000"))
+        idle()
+        val windows = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java))
+        val callUp = windows.views.firstNotNullOf { DataBindingUtil.getBinding<FragmentCallUp2Binding>(it) }
+        assertEquals("13800138000", callUp.callUp2Title.text.toString())
+        assertEquals(url, shadowOf(callUp.callUpVideoDetail2).videoPath)
+        assertTrue(callUp.callUpVideoDetail2.isPlaying)
+
+        val ended = EndCallCounter.ended
+        callUp.callUp2EndCall.performClick()
+        assertEquals(ended + 1, EndCallCounter.ended)
+        assertFalse(callUp.root in windows.views)
     }
 }

@@ -1,7 +1,9 @@
 package com.lannerix.lansara.module.video
 
+import android.Manifest
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
 import android.view.View
@@ -10,7 +12,10 @@ import com.lannerix.lansara.module.base.MYBaseFragment
 import unnamed.ActionClickListener
 import unnamed.SecondaryClickListener
 import com.lannerix.lansara.sourse.RefusedPermissionError
+import com.github.dfqin.grantor.PermissionListener
+import com.github.dfqin.grantor.PermissionsUtil
 import helper.SpHelper
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -40,7 +45,10 @@ class VestVideoSampleCallInActivity :
     /** Leaves the sample. */
     fun onViewClick() = close()
 
-    /** Sets the sample's video as the call-in show, once the app may draw over other apps. */
+    /**
+     * Sets the sample's video as the call-in show, once the app may draw over other apps and read,
+     * answer and end the phone's calls.
+     */
     class SetInCallShowAction(private val view: View, private val activity: VestVideoSampleCallInActivity) : () -> Unit {
         override fun invoke() {
             val context = view.context
@@ -55,6 +63,16 @@ class VestVideoSampleCallInActivity :
             activity.launch {
                 try {
                     callbackFlow { with(request) { requestPermission() } }.first()
+                    callbackFlow {
+                        PermissionsUtil.requestPermission(activity.requireActivity(), object : PermissionListener {
+                            override fun permissionGranted(permissions: Array<String>) { trySend(Unit) }
+
+                            override fun permissionDenied(permissions: Array<String>) {
+                                close(RefusedPermissionError("未开启电话权限，无法设置来电秀"))
+                            }
+                        }, CALL_PERMISSIONS)
+                        awaitClose()
+                    }.first()
                     SpHelper.put(context, KEY_CALL_IN_SHOW_URL, activity.vm.videoUrl)
                     ToastUtil.showToast(context, "来电秀设置成功")
                 } catch (e: RefusedPermissionError) {
@@ -67,5 +85,12 @@ class VestVideoSampleCallInActivity :
     companion object {
         /** The preference holding the call-in show video's address. */
         const val KEY_CALL_IN_SHOW_URL = "call_in_show_url"
+
+        /** What the call-up screen needs: the call state and the caller's number, answering and ending the call. */
+        val CALL_PERMISSIONS = listOfNotNull(
+            Manifest.permission.READ_PHONE_STATE,
+            Manifest.permission.READ_CALL_LOG,
+            if (Build.VERSION.SDK_INT >= 26) Manifest.permission.ANSWER_PHONE_CALLS else null
+        ).toTypedArray()
     }
 }
