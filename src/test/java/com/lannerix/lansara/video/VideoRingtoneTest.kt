@@ -91,7 +91,7 @@ class VideoRingtoneTest : ServerTestBase() {
         val grid = page.childFragmentManager.fragments.first() as VestVideoListFragment
         awaitMain { grid.getViewModel().dataList.size == 10 && grid.getRecyclerView().childCount > 0 }
         grid.getRecyclerView().scrollBy(0, 5000)
-        awaitMain { grid.getViewModel().dataList.size == 12 }
+        awaitMain { grid.getViewModel().dataList.size == 12 && grid.videoAdapter.itemCount == 12 }
 
         val rows = grid.getRecyclerView()
         val cell = rows.getChildAt(rows.childCount - 1)

@@ -32,7 +32,7 @@ class LocalSearchTest : ServerTestBase() {
         val history = { LitePal.findAll(Save::class.java).map { it.history } }
 
         binding.editText.setText("动漫")
-        awaitMain { results() == listOf(2) }
+        awaitMain { results() == listOf(2) && search.recyclerView.adapter!!.itemCount == 1 }
         assertEquals(View.VISIBLE, binding.appPageStateContainer.visibility)
         assertEquals(listOf("动漫"), history())
         search.recyclerView.row(0).performClick()
