@@ -7,6 +7,7 @@ import android.view.View
 import androidx.media3.datasource.cache.SimpleCache
 import androidx.media3.exoplayer.ExoPlayer
 import app.di.CacheModuleHolder
+import com.google.gson.JsonArray
 import com.lannerix.lansara.R
 import com.lannerix.lansara.ServerTestBase
 import com.lannerix.lansara.data.bean.ring.TypeListBean
@@ -18,6 +19,7 @@ import com.lannerix.lansara.module.ring.VestRingtonePlayFragment
 import com.lannerix.lansara.module.ring.VestSearchActivity
 import com.welsalia.base.util.PageNavigator
 import com.welsalia.modulecommon.base.FragmentAttachActivity
+import helper.SpHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -31,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
 import java.io.File
 import java.time.Duration
 
@@ -66,6 +69,31 @@ class RingtoneTest : ServerTestBase() {
         page.getRecyclerView().scrollBy(0, 1000)
         awaitMain { page.getViewModel().page == 2 && page.getViewModel().isLoading.value == false }
         assertTrue(home.getViewModel().dataList.map { it.title }.contains(home.binding.search.text.toString()))
+    }
+
+    @Test
+    fun anEmptyHotListKeepsThePlaceholderHint() {
+        server.stop()
+        server = StubServer.start(0, StubServer.loadData().apply { add("rings", JsonArray()) })
+        SpHelper.put(app, "server_base_url", server.baseUrl())
+        val crashes = ArrayList<Throwable>()
+        val thread = Thread.currentThread()
+        val handler = thread.uncaughtExceptionHandler
+        thread.setUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        val main = try {
+            val main = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
+            main.binding.tabhost.tabWidget.getChildTabViewAt(2).performClick()
+            val cache = File(app.filesDir, "cache_HotList.json")
+            awaitMain { cache.length() > 0 }
+            val end = System.currentTimeMillis() + 300
+            awaitMain { System.currentTimeMillis() > end }
+            main
+        } finally {
+            thread.uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+        val home = main.supportFragmentManager.findFragmentByTag("2") as VestHomeFragment
+        assertEquals("搜索铃声/歌名/歌声", home.binding.search.text.toString())
     }
 
     @Test

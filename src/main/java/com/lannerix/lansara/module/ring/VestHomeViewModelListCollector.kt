@@ -8,8 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import toast.MessageToast
 
 /**
- * An empty list makes random() throw NoSuchElementException; a null list leaves the hint
- * unchanged.
+ * A null or empty list leaves the hint unchanged.
  */
 class VestHomeViewModelListCollector(
     private val viewModel: VestHomeViewModel
@@ -17,7 +16,7 @@ class VestHomeViewModelListCollector(
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Resource<RingListBean<RingDataBean>>) {
         val data = value.data?.data
-        if (data != null) {
+        if (!data.isNullOrEmpty()) {
             // The picked ringtone's title becomes the search hint
             (viewModel.searchHint as MutableLiveData<Any?>).value = data.random().title
         }
