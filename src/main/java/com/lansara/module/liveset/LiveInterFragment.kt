@@ -100,11 +100,13 @@ class LiveInterFragment : MYBaseFragment<FragmentLiveInterBinding, LiveInterView
     override fun onResume() {
         super.onResume()
         // playVideo returns early while the video view is already visible, so a resume right after
-        // onViewCreated does not restart playback.
+        // onViewCreated does not set the source again; start() plays on a video stopped when the
+        // screen was left.
         val mediaUrl = getViewModel().url ?: return
         when (getFileExtension(mediaUrl)) {
             "mp4", "mkv", "webm" -> {
                 playVideo(mediaUrl)
+                getBinding().videoView.start()
             }
         }
     }

@@ -21,9 +21,15 @@ class PreviewTest : ServerTestBase() {
         assertEquals(View.GONE, image.videoView.visibility)
 
         val url = server.baseUrl() + "files/live_1.mp4"
-        val video = (openPreview(app, url).get().page as LiveInterFragment).binding
+        val screen = openPreview(app, url)
+        val video = (screen.get().page as LiveInterFragment).binding
         assertEquals(View.VISIBLE, video.videoView.visibility)
         assertEquals(url, shadowOf(video.videoView).videoURIString)
+        assertEquals(ShadowVideoView.START, shadowOf(video.videoView).currentVideoState)
+        // Left and come back to: the player that went with the screen's surface plays again.
+        screen.pause().stop()
+        video.videoView.suspend()
+        screen.restart().resume()
         assertEquals(ShadowVideoView.START, shadowOf(video.videoView).currentVideoState)
 
         val shown = (1..3).map {
