@@ -20,6 +20,9 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class LocalSearchTest : ServerTestBase() {
 
+    /** Runs the main looper past the pause that starts a search of the text typed. */
+    private fun pause() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+
     @Test
     fun aSavedNameIsFoundAndKeptInTheHistoryAndAnEmptyResultOffersTheRating() {
         AllItemBean(1, "a.jpg", "a.jpg", "风景", 0).save()
@@ -31,7 +34,9 @@ class LocalSearchTest : ServerTestBase() {
         val results = { search.viewModel.listData.value?.map { it.id } }
         val history = { LitePal.findAll(Save::class.java).map { it.history } }
 
+        binding.editText.setText("动")
         binding.editText.setText("动漫")
+        pause()
         awaitMain { results() == listOf(2) && search.recyclerView.adapter!!.itemCount == 1 }
         assertEquals(View.VISIBLE, binding.appPageStateContainer.visibility)
         assertEquals(listOf("动漫"), history())
@@ -39,6 +44,7 @@ class LocalSearchTest : ServerTestBase() {
         assertEquals("b.mp4", shadowOf(host).nextStartedActivity.getBundleExtra(PageNavigator.EXTRA_ARGUMENTS)!!.getString("url"))
 
         binding.editText.setText("星空")
+        pause()
         awaitMain { results() == emptyList<Int>() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         binding.root.findViewById<View>(R.id.rate_button).performClick()
@@ -51,6 +57,7 @@ class LocalSearchTest : ServerTestBase() {
         awaitMain { binding.searchBusLineRv.adapter!!.itemCount == 1 }
         assertEquals(listOf("动漫"), history())
         binding.searchBusLineRv.row(0).performClick()
+        pause()
         awaitMain { binding.editText.text.toString() == "动漫" && results() == listOf(2) }
     }
 }

@@ -25,6 +25,7 @@ import com.lannerix.lansara.module.home_tab.ActionWrapper
 import com.lannerix.lansara.module.base.MYBaseListFragment
 import com.lansara.module.liveset.LiveInterFragment
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -36,6 +37,9 @@ class SearchFragment : MYBaseListFragment<ActivitySearchBinding, SearchViewModel
     private val mViewModel by viewModel<SearchViewModel>()
 
     private val adapter = createPageAdapter<AllItemBean>(R.layout.item_home)
+
+    /** The search of the text being typed, waiting for typing to pause. */
+    private var searchJob: Job? = null
 
     /**
      * Runs 500 ms after an empty result is reported. If the view or rate_button is missing by
@@ -66,13 +70,13 @@ class SearchFragment : MYBaseListFragment<ActivitySearchBinding, SearchViewModel
     }
 
     /**
-     * When ads are disabled, neither the ad nor action runs. Otherwise action is handed to
+     * When ads are disabled, action runs at once, with no ad. Otherwise action is handed to
      * ActionWrapper.
      */
     fun showAdThen(action: () -> Unit) {
         if (!MyApplication.isAdDisabled) {
             TopOnActionHelper(requireActivity(), "search_result_ad").performAction(ActionWrapper(action))
-        }
+        } else action()
     }
 
     override fun onItemClick(itemView: View, view: View, item: AllItemBean, position: Int) {
@@ -124,26 +128,30 @@ class SearchFragment : MYBaseListFragment<ActivitySearchBinding, SearchViewModel
                 }
 
                 override fun afterTextChanged(s: Editable?) {
-                    // This runs on every edit. Typing "sea" searches, saves history and calls the
-                    // ad for "s", "se" and "sea" in turn.
+                    // Each edit replaces the pending search, which runs once typing pauses for
+                    // 500 ms: typing "sea" searches, saves history and calls the ad for "sea" only.
+                    searchJob?.cancel()
                     if (s.toString().isNotEmpty()) {
                         binding.searchBusLineLl
                             .visibility = View.GONE
                         binding.appPageStateContainer
                             .visibility = View.VISIBLE
-                        getViewModel().keyword.value = s.toString()
+                        searchJob = launch {
+                            delay(500)
+                            getViewModel().keyword.value = s.toString()
 
-                        // History keeps one row per exact text, so an existing entry is not saved
-                        // again.
-                        if (LitePal.where("history=?", s.toString())
-                            .findFirst(Save::class.java) == null
-                        ) {
-                            Save(s.toString()).save()
+                            // History keeps one row per exact text, so an existing entry is not
+                            // saved again.
+                            if (LitePal.where("history=?", s.toString())
+                                .findFirst(Save::class.java) == null
+                            ) {
+                                Save(s.toString()).save()
+                            }
+                            getViewModel().refresh()
+                            refreshHistory()
+
+                            showAdThen {}
                         }
-                        getViewModel().refresh()
-                        refreshHistory()
-
-                        showAdThen {}
                     } else {
                         // Clearing the field only swaps back to the history list. The keyword and
                         // results keep their last values.
