@@ -30,8 +30,8 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     }
 
     /**
-     * action runs only from the helper's callback; when MyApplication.isAdDisabled is true,
-     * neither runs.
+     * action runs from the helper's callback; when MyApplication.isAdDisabled is true, it runs at
+     * once, with no ad.
      */
     fun showAdThen(
         actionSwitcher: String,
@@ -39,7 +39,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     ) {
         if (!MyApplication.isAdDisabled) {
             TopOnActionHelper(requireActivity(), actionSwitcher).performAction { action() }
-        }
+        } else action()
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
