@@ -420,7 +420,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
             }
             textColorFromResource = ViewDataBinding.getColorFromResource(
                 mboundView10,
-                if (isNeedUpdate) R.color.color_1A1A1A else R.color.color_EB3F3F
+                if (isNeedUpdate) R.color.color_EB3F3F else R.color.color_1A1A1A
             )
         }
         // versionName is only read when no update is pending, because it is not shown otherwise.

@@ -164,11 +164,11 @@ class ItemGoodBindingImpl : ItemGoodBinding {
             TextViewBindingAdapter.setText(mboundView7, angleCopy)
         }
         // Bit 4 comes only from invalidateAll, so this runs on the first pass and on full
-        // invalidates, not for each new view model. Assigning flags replaces every other paint
-        // flag rather than adding one.
+        // invalidates, not for each new view model. The strike-through is added to the paint's
+        // other flags.
         if (dirtyFlags and 4L != 0L) {
             // Strike through the original price
-            mboundView4.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            mboundView4.paint.flags = mboundView4.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         }
     }
 

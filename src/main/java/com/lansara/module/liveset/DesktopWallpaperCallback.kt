@@ -27,6 +27,7 @@ class DesktopWallpaperCallback(
         // is opened.
         if (!response.isSuccessful) {
             ToastUtil.showToast(fragment, "下载失败")
+            response.close()
             return
         }
         // A missing body is handled the same way as a bad status.
@@ -40,11 +41,14 @@ class DesktopWallpaperCallback(
         val fos = FileOutputStream(file)
         val buf = ByteArray(1024)
         var len: Int
-        while (ins.read(buf).also { len = it } != -1) {
-            fos.write(buf, 0, len)
+        try {
+            while (ins.read(buf).also { len = it } != -1) {
+                fos.write(buf, 0, len)
+            }
+        } finally {
+            ins.close()
+            fos.close()
         }
-        ins.close()
-        fos.close()
         // Only the completion step is posted to the UI thread.
         fragment.requireActivity().runOnUiThread(
             DownloadCompleteRunnable(3, callback, file)

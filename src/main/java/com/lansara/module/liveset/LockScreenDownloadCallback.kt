@@ -21,6 +21,7 @@ class LockScreenDownloadCallback(
     override fun onResponse(call: Call, response: Response) {
         if (!response.isSuccessful) {
             ToastUtil.showToast(fragment, "下载失败")
+            response.close()
             return
         }
         val body = response.body() ?: run {
@@ -32,11 +33,14 @@ class LockScreenDownloadCallback(
         val fos = FileOutputStream(file)
         val buf = ByteArray(1024)
         var len: Int
-        while (ins.read(buf).also { len = it } != -1) {
-            fos.write(buf, 0, len)
+        try {
+            while (ins.read(buf).also { len = it } != -1) {
+                fos.write(buf, 0, len)
+            }
+        } finally {
+            ins.close()
+            fos.close()
         }
-        ins.close()
-        fos.close()
         val filePath = file.absolutePath
         // The download can finish after the fragment is detached. Without this check,
         // requireContext would throw IllegalStateException.

@@ -82,6 +82,7 @@ abstract class MyBaseDialog<VB : ViewBinding> : AppCompatDialogFragment() {
         decorView.setPadding(0, 0, 0, 0)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             windowParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
+            window.attributes = windowParams
         }
         //设置dialog背景色
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

@@ -3,6 +3,7 @@ package com.lannerix.lansara.module.home_page
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.util.PageNavigator
 import com.lannerix.lansara.data.bean.AllItemBean
@@ -42,6 +43,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 viewModel.loadGifTitles()
             }
             runner.onSuccess {
+                // The titles can arrive after the view is gone.
+                if (view == null) return@onSuccess
                 binding.run {
                     banner.addBannerLifecycleObserver(this@HomePageFragment.viewLifecycleOwner)
                     banner.setIndicatorNormalColor(Color.LTGRAY)
@@ -72,8 +75,9 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             }
         }
 
-        viewModel.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The tabs are attached only after 2000 ms, and until then viewPager has no adapter.
+            // The wait ends with the view.
             delay(2000)
             binding.run {
                 // The limit equals the tab count (2), so both list pages stay created.

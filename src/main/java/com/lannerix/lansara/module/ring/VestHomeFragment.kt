@@ -59,7 +59,7 @@ class VestHomeFragment : VestRingtonePlayFragment<FragmentVestHomeBinding, VestH
 
 
         // Each emission replaces the whole tab set and reselects the first tab.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             getViewModel().tabListSource.collect(VestHomeFragmentTabCollector(tabList, pagerAdapter, tabLayout))
         }
 
