@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 
 import com.welsalia.common.util.AhzyFeatureFlags
-import com.lansara.module.liveset.LiveHpCheckResultLambda
+import com.lansara.module.liveset.LiveHpCheckResultHandler
 import com.lansara.module.liveset.LiveInterFragment
 import com.lansara.module.liveset.LiveInterViewModel
 import com.lansara.module.liveset.NoOpAction
@@ -146,7 +146,7 @@ class FragmentLiveInterBindingImpl : FragmentLiveInterBinding, ClickCallback.Lis
                         // as the follow-up, and this click ends here.
                         if (!mPage.getViewModel().hasHp) {
                             val reviewSuccessAction = ReviewSuccessAction(mPage)
-                            EvaluationDialog(LiveHpCheckResultLambda(mPage, reviewSuccessAction)).showInFragment(
+                            EvaluationDialog(LiveHpCheckResultHandler(mPage, reviewSuccessAction)).showInFragment(
                                 mPage
                             )
                             return

@@ -34,7 +34,7 @@ import com.welsalia.teenager.module.unopen.AhzyTeenagerUnOpenFragment
 import com.lannerix.lansara.R
 import com.lannerix.lansara.module.mine.MineEnableAction
 import com.lannerix.lansara.module.mine.MineFragment
-import com.lannerix.lansara.module.mine.MineHpCheckResultLambda
+import com.lannerix.lansara.module.mine.MineHpCheckResultHandler
 import com.lannerix.lansara.module.mine.MineViewModel
 import event.EventMessage
 import image.ImageLoader
@@ -105,7 +105,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
                 } else {
                     // This path is reached only when hasHp is false. If hasHp is already true, the
                     // toast is shown instead and no dialog opens.
-                    EvaluationDialog(MineHpCheckResultLambda(value, MineEnableAction)).showInFragment(value)
+                    EvaluationDialog(MineHpCheckResultHandler(value, MineEnableAction)).showInFragment(value)
                 }
             }
         }

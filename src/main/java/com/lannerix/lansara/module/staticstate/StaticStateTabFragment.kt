@@ -31,7 +31,7 @@ class StaticStateTabFragment : MYBaseFragment<FragmentStateTabBinding, StaticSta
         // A failed load leaves the page without tabs.
         launch {
             try {
-                showTabs(StaticStateTabLoadLambda(this@StaticStateTabFragment)())
+                showTabs(StaticStateTabTitleLoader(this@StaticStateTabFragment)())
             } catch (e: Exception) {
                 StaticStateTabErrorHandler(this@StaticStateTabFragment)(e)
             }

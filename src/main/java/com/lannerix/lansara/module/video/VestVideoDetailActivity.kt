@@ -44,7 +44,7 @@ class VestVideoDetailActivity : MYBaseFragment<ActivityVestVideoDetailBinding, V
         sharedPreferences = get()
         if (sharedPreferences!!.getBoolean("isFirstVideo", true)) {
             val dialog = showDialog<DialogVideoMoveTipBinding> { layoutId = R.layout.dialog_video_move_tip }
-            dialog.onBind = MoveTipDialogBindLambda(this, dialog)
+            dialog.onBind = MoveTipDialogBinder(this, dialog)
             dialog.show(requireActivity())
         }
     }

@@ -40,7 +40,7 @@ class VestVideoDetailItemFragment : MYBaseFragment<ItemVestVideoPlayBinding, Ves
         }
         vm.loadVideo()
         binding.settingWallpaper.setOnClickListener {
-            vm.video.value?.url?.let { SetLiveWallpaperLambda(this, it).invoke() }
+            vm.video.value?.url?.let { SetLiveWallpaperAction(this, it).invoke() }
         }
         binding.settingCallIn.setOnClickListener { openSample(VestVideoSampleCallInActivity::class.java) }
         binding.settingRingtone.setOnClickListener { openSample(VestVideoSampleRingtoneActivity::class.java) }

@@ -1,20 +1,20 @@
 package com.lannerix.lansara.module.mine
 
 import androidx.lifecycle.lifecycleScope
-import com.lannerix.lansara.util.PrivacyHelper
+import com.lannerix.lansara.util.GoodReviewHelper
 import helper.SpHelper
 import kotlinx.coroutines.launch
 import toast.MessageToast
 
-internal class MineHpCheckResultLambda(
+internal class MineHpCheckResultHandler(
     private val fragment: MineFragment,
     private val action: () -> Unit
 ) : (Boolean) -> Unit {
 
-    override fun invoke(granted: Boolean) {
-        if (granted) {
+    override fun invoke(ok: Boolean) {
+        if (ok) {
             fragment.lifecycleScope.launch {
-                PrivacyHelper.checkPrivacy(
+                GoodReviewHelper.requestGoodReview(
                     fragment.requireActivity(),
                     fragment.requireActivity()
                 ) { hasHp, msg ->

@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.first
 
 /**
  * The good review the app asks for: the app's page in the installed app store is opened from
- * [checkPrivacy], and the review counts as given once the user comes back from it.
+ * [requestGoodReview], and the review counts as given once the user comes back from it.
  */
-object PrivacyHelper {
+object GoodReviewHelper {
 
     /** Tells [callback] whether the review was given (hasHp), or why not (msg). */
-    suspend fun checkPrivacy(activity: Activity, owner: LifecycleOwner, callback: (Boolean, String?) -> Unit) {
+    suspend fun requestGoodReview(activity: Activity, owner: LifecycleOwner, callback: (Boolean, String?) -> Unit) {
         if (!AhzyAppConfig.openStorePage(activity)) {
             callback(false, "未找到应用市场")
             return

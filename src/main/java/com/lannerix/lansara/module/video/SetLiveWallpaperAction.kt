@@ -10,7 +10,7 @@ import util.log.Logger
 import helper.SpHelper
 import util.ToastUtil
 
-internal class SetLiveWallpaperLambda(fragment: VestVideoDetailItemFragment, private val url: String) : () -> Unit {
+internal class SetLiveWallpaperAction(fragment: VestVideoDetailItemFragment, private val url: String) : () -> Unit {
 
     private val lifecycleOwner: LifecycleOwner = fragment
 

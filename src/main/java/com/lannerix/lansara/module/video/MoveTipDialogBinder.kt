@@ -6,7 +6,7 @@ import com.lannerix.lansara.R
 import com.lannerix.lansara.databinding.DialogVideoMoveTipBinding
 import com.rainy.dialog.CommonBindDialog
 
-internal class MoveTipDialogBindLambda(
+internal class MoveTipDialogBinder(
     private val activity: VestVideoDetailActivity,
     private val bindDialog: CommonBindDialog<DialogVideoMoveTipBinding>
 ) : Function2<DialogVideoMoveTipBinding, Dialog, Unit> {

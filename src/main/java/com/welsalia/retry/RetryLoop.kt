@@ -3,7 +3,7 @@ package com.welsalia.retry
 import kotlinx.coroutines.delay
 import util.log.Logger
 
-suspend fun retryDelay(retryGap: Long) {
+suspend fun runRetryLoop(retryGap: Long) {
     while (true) {
         // Waits before the first attempt too. A failed retry is only logged and the loop keeps
         // running.

@@ -1,20 +1,20 @@
 package com.lansara.module.liveset
 
 import androidx.lifecycle.lifecycleScope
-import com.lannerix.lansara.util.PrivacyHelper
+import com.lannerix.lansara.util.GoodReviewHelper
 import helper.SpHelper
 import util.ToastUtil
 import kotlinx.coroutines.launch
 
-internal class LiveHpCheckResultLambda(
+internal class LiveHpCheckResultHandler(
     private val fragment: LiveInterFragment,
     private val action: () -> Unit
 ) : (Boolean) -> Unit {
 
-    override fun invoke(granted: Boolean) {
-        if (granted) {
+    override fun invoke(ok: Boolean) {
+        if (ok) {
             fragment.lifecycleScope.launch {
-                PrivacyHelper.checkPrivacy(
+                GoodReviewHelper.requestGoodReview(
                     fragment.requireActivity(),
                     fragment.requireActivity()
                 ) { hasHp, msg ->
