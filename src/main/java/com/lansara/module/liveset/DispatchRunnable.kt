@@ -7,7 +7,7 @@ class DispatchRunnable(private val target: Any, private val kind: Int) : Runnabl
         // For kinds 0 to 2, target must be the attached fragment. Any other kind requires target
         // to be a function.
         when (kind) {
-            LiveInterFragment.DEFAULT_VALUE -> {
+            LiveInterFragment.KIND_DOWNLOAD_FAILED -> {
                 ToastUtil.showToast((target as LiveInterFragment).context!!, "下载失败")
             }
             // Storage permission denied: the loading dialog shown before the request is closed.

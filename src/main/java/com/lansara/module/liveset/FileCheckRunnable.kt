@@ -12,8 +12,8 @@ class FileCheckRunnable(
     val file: File,
     val fileName: String,
     val url: String,
-    val muted: Boolean,
-    val looping: Boolean
+    val cancelled: Boolean,
+    val useDirectUrl: Boolean
 ) : Runnable {
 
     override fun run() {
@@ -22,7 +22,7 @@ class FileCheckRunnable(
             if (file.exists()) {
                 Handler(Looper.getMainLooper()).post(DispatchRunnable(fragment, 2))
             } else {
-                fragment.downloadFile(fileName, url, muted, looping)
+                fragment.downloadFile(fileName, url, cancelled, useDirectUrl)
             }
         } catch (e: Exception) {
             e.printStackTrace()

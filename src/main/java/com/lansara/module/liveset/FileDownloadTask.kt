@@ -6,8 +6,8 @@ import java.io.File
 
 class FileDownloadTask(private val fragment: LiveInterFragment, private val file: File, private val fileName: String?, private val imgUrl: String?) :
     Runnable {
-    private val keepCache = false
-    private val useCache = true
+    private val cancelled = false
+    private val useDirectUrl = true
 
     /**
      * This runs on a worker thread. An existing file skips the download and posts the follow-up to
@@ -24,7 +24,7 @@ class FileDownloadTask(private val fragment: LiveInterFragment, private val file
                 )
             } else {
                 // 下载文件
-                fragment.downloadFile(fileName!!, imgUrl, keepCache, useCache)
+                fragment.downloadFile(fileName!!, imgUrl, cancelled, useDirectUrl)
             }
         } catch (e: Exception) {
             // 处理可能的异常

@@ -215,8 +215,8 @@ class LiveInterFragment : MYBaseFragment<FragmentLiveInterBinding, LiveInterView
 
                         override fun permissionGranted(permission: Array<String>) {
                             // This runs on a new thread rather than in the listener.
-                            val mainIntent = DynamicWallpaperIntentRunnable(this@LiveInterFragment, tempFile, liveIntent, imgUrl)
-                            val thread = Thread(mainIntent)
+                            val intentRunnable = DynamicWallpaperIntentRunnable(this@LiveInterFragment, tempFile, liveIntent, imgUrl)
+                            val thread = Thread(intentRunnable)
                             thread.start()
                         }
                     },
@@ -264,7 +264,7 @@ class LiveInterFragment : MYBaseFragment<FragmentLiveInterBinding, LiveInterView
         /**
          * DispatchRunnable also treats this value as the download-failed toast kind.
          */
-        const val DEFAULT_VALUE = 0
+        const val KIND_DOWNLOAD_FAILED = 0
     }
 
     /***
@@ -334,7 +334,7 @@ class LiveInterFragment : MYBaseFragment<FragmentLiveInterBinding, LiveInterView
         }
     }
 
-    fun downloadFile(fileName: String, imgUrl: String?, keepCache: Boolean, useCache: Boolean) {
+    fun downloadFile(fileName: String, imgUrl: String?, cancelled: Boolean, useDirectUrl: Boolean) {
         // The shared downloader is created on first use, and every download then uses its client.
         if (FileDownloader.instance == null) {
             FileDownloader.instance = FileDownloader()
@@ -343,7 +343,7 @@ class LiveInterFragment : MYBaseFragment<FragmentLiveInterBinding, LiveInterView
         val destination = DownloadPaths.JPG_PATH.toString()
         val fileName2 = "$fileName"
 
-        val callback = LiveDownloadCallback(keepCache, useCache, this, imgUrl)
+        val callback = LiveDownloadCallback(cancelled, useDirectUrl, this, imgUrl)
         val request = Request.Builder()
             .url(imgUrl!!)
             .build()

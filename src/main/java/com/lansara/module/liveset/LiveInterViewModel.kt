@@ -8,21 +8,21 @@ import com.lannerix.lansara.data.net.MyApi
 import com.lannerix.lansara.module.base.MYBaseViewModel
 import helper.SpHelper
 
-class LiveInterViewModel(app: Application, myApi: MyApi, savedStateHandle: Bundle?) :
+class LiveInterViewModel(app: Application, myApi: MyApi, arguments: Bundle?) :
     MYBaseViewModel(app){
 
     val api: MyApi = myApi
 
     init {
         // 获取传递过来的数据
-        val test = savedStateHandle?.getParcelable<Test>("test")
+        val test = arguments?.getParcelable<Test>("test")
     }
 
     /**
      * This is read from the fragment arguments. It is null when the bundle or the key is missing,
      * and then no media is shown.
      */
-    val url: String? = savedStateHandle?.getString("url")
+    val url: String? = arguments?.getString("url")
 
     val statusLiveData = MutableLiveData<Int>(1)
 

@@ -13,11 +13,11 @@ class PermissionGrantCallback(
 ) : PermissionListener {
 
     /**
-     * These fixed values are passed through to FileCheckRunnable: the file is never muted and
-     * always loops.
+     * These fixed values are passed through to FileCheckRunnable: the download is not cancelled and
+     * its url is applied directly.
      */
-    private val muted = false
-    private val looping = true
+    private val cancelled = false
+    private val useDirectUrl = true
 
     override fun permissionDenied(permission: Array<String>) {
         Handler(Looper.getMainLooper()).post(DispatchRunnable(fragment, 1))
@@ -33,8 +33,8 @@ class PermissionGrantCallback(
                 file = file,
                 fileName = fileName,
                 url = imgUrl,
-                muted = muted,
-                looping = looping
+                cancelled = cancelled,
+                useDirectUrl = useDirectUrl
             )
         ).start()
     }

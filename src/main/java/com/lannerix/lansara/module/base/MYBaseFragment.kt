@@ -34,11 +34,11 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
      * once, with no ad.
      */
     fun showAdThen(
-        actionSwitcher: String,
+        placementId: String,
         action: () -> Unit
     ) {
         if (!MyApplication.isAdDisabled) {
-            TopOnActionHelper(requireActivity(), actionSwitcher).performAction { action() }
+            TopOnActionHelper(requireActivity(), placementId).performAction { action() }
         } else action()
     }
 

@@ -19,8 +19,8 @@ import tab.TabClickListener
 
 class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewModel>(), HomeTabViewModel.TabChangeCallback {
 
-    private val viewModelLazy by viewModel<HomeTabViewModel>()
-    var tabHelper: HomeTabFragmentHost? = null
+    private val vm by viewModel<HomeTabViewModel>()
+    var tabHelper: HomeTabHostAdapter? = null
 
     override fun initView(savedInstanceState: Bundle?) {
         if (AhzyFeatureFlags.isSecureWindowEnabled()) {
@@ -30,14 +30,14 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
         StatusBarHelper.translucent(this)
 
         // Lets the view model switch tabs through onTabSelected.
-        viewModelLazy.tabChangeCallback = this
-        EventBus.getDefault().register(viewModelLazy)
+        vm.tabChangeCallback = this
+        EventBus.getDefault().register(vm)
 
         binding.lifecycleOwner = this
 
-        val runner = viewModelLazy.execute {
-            viewModelLazy.fetchStaticTitles()
-            viewModelLazy.fetchGifTitles()
+        val runner = vm.execute {
+            vm.fetchStaticTitles()
+            vm.fetchGifTitles()
         }
         runner.onSuccess { }
         runner.onError { throwable ->
@@ -48,7 +48,7 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
 
         // Tabs are built only once per activity instance.
         if (tabHelper == null) {
-            val helper = HomeTabFragmentHost(
+            val helper = HomeTabHostAdapter(
                 binding.tabhost,
                 supportFragmentManager,
                 this
@@ -122,10 +122,10 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
         }
     }
 
-    override fun getViewModel(): HomeTabViewModel = viewModelLazy
+    override fun getViewModel(): HomeTabViewModel = vm
 
     override fun onDestroy() {
-        EventBus.getDefault().unregister(viewModelLazy)
+        EventBus.getDefault().unregister(vm)
         super.onDestroy()
     }
 

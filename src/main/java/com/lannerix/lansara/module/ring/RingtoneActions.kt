@@ -28,7 +28,7 @@ class SetRingtoneAction(
 
 /** Sets the row's ringtone as the alarm sound. */
 @UnstableApi
-class SetAlarmDialogAction(
+class SetAlarmAction(
     private val view: View,
     private val item: RingDataBean,
     private val listener: RingtoneListAdapter.RingtoneItemListener

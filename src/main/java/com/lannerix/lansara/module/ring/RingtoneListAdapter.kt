@@ -76,10 +76,9 @@ class RingtoneListAdapter(
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
         val itemBinding = holder.binding as? ItemRingtoneBinding ?: return
-        // LABEL_SEPARATORS has one entry, so take of 1 to 3 always yields it, giving two labels:
-        // id 0 "彩铃" then id 1.
+        // A row's labels: "彩铃", then up to three of LABEL_TEXTS, kept per position.
         val labels = labelCache[position] ?: run {
-            val tagsSource = LABEL_SEPARATORS.toMutableList()
+            val tagsSource = LABEL_TEXTS.toMutableList()
             val tagsList = tagsSource.take(Random.nextInt(3) + 1).mapIndexed { index, text ->
                 Labels(index + 1, text)
             }.toMutableList().apply { add(0, Labels(0, "彩铃")) }
@@ -126,7 +125,7 @@ class RingtoneListAdapter(
                     R.id.set_alarm -> AdPromptHelper.show(
                         view.context as LifecycleOwner,
                         "is_show_dialog_on_set_alarm", "is_show_ad_on_set_alarm",
-                        SetAlarmDialogAction(view, item, this)
+                        SetAlarmAction(view, item, this)
                     )
 
                     // The unlock check here is the reverse of request_ring: the web page opens
@@ -208,6 +207,6 @@ class RingtoneListAdapter(
     override fun getLayoutId(): Int = R.layout.item_ringtone
 
     companion object {
-        private val LABEL_SEPARATORS = listOf("、")
+        private val LABEL_TEXTS = listOf("、")
     }
 }

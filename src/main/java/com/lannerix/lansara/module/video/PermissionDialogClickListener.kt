@@ -6,7 +6,6 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import com.lannerix.lansara.sourse.RefusedPermissionError
@@ -18,21 +17,20 @@ internal class PermissionDialogClickListener(
     private val intent: Intent,
     private val producerScope: ProducerScope<Unit>,
     private val refusedToast: String,
-    private val onGranted: () -> Boolean
+    private val hasPermission: () -> Boolean
 ) : DialogInterface.OnClickListener {
 
     override fun onClick(dialog: DialogInterface?, which: Int) {
         dialog?.dismiss()
 
-        // "确定"按钮ID是-1，"取消"按钮ID是-2
-        if (which == -1) {
+        if (which == DialogInterface.BUTTON_POSITIVE) {
             // 用户点击了"确定"按钮
 
             val contracts = ActivityResultContracts.StartActivityForResult()
             val callback = ActivityResultCallback<ActivityResult> {
-                // The activity result itself is ignored. onGranted is checked again on return and
+                // The activity result itself is ignored. hasPermission is checked again on return and
                 // decides between emitting Unit and closing with an error.
-                if (onGranted.invoke()) {
+                if (hasPermission()) {
                     producerScope.trySendBlocking(Unit)
                 } else {
                     producerScope.close(RefusedPermissionError(refusedToast))
@@ -40,16 +38,7 @@ internal class PermissionDialogClickListener(
             }
 
             // 借助一个临时的 Fragment 发起跳转并接收返回结果
-            val host: Any = activity
-            // Only a FragmentActivity or Fragment host can hold the helper fragment. Any other
-            // host throws.
-            val fragmentManager: FragmentManager = if (host is FragmentActivity) {
-                host.supportFragmentManager
-            } else if (host is Fragment) {
-                host.childFragmentManager
-            } else {
-                throw IllegalStateException()
-            }
+            val fragmentManager: FragmentManager = activity.childFragmentManager
             val resultFragment = Fragment()
             fragmentManager.beginTransaction().add(resultFragment, "resultFragment").commit()
             // The launcher is registered before the fragment is created, as

@@ -16,7 +16,7 @@ internal class PermissionRequestFlow(
     private val promptMessage: String,
     private val activity: VestVideoSampleCallInActivity,
     private val requestPermissionIntent: Intent,
-    private val onRefusedToast: String
+    private val refusedToast: String
 ) {
 
     /**
@@ -36,7 +36,7 @@ internal class PermissionRequestFlow(
                 activity,
                 requestPermissionIntent,
                 this,
-                onRefusedToast,
+                refusedToast,
                 isHavePermission
             )
 

@@ -117,8 +117,8 @@ class VestVideoListFragment : MYBaseListFragment<FragmentVestVideoPagerBinding, 
         override fun invoke(): Boolean {
             // Flow ads are off when the user status is true or ads are closed globally. Otherwise
             // a remote switch decides. This is checked on each invoke.
-            val a = AhzyGlobalLiveData.AhzyUserLiveData.value?.mStatus == true || AhzyFeatureFlags.isAdClosed()
-            if (a) return false
+            val adsOff = AhzyGlobalLiveData.AhzyUserLiveData.value?.mStatus == true || AhzyFeatureFlags.isAdClosed()
+            if (adsOff) return false
             return AhzyFeatureFlags.isEnabled("is_show_flow_ad_on_video_list")
         }
     }

@@ -18,7 +18,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     private val vm: VipViewModel by viewModel()
     override fun getViewModel() = vm
 
-    override val pageId: Int?
+    override val viewModelVariableId: Int?
         get() = 29
 
     override val layoutId: Int?

@@ -27,10 +27,10 @@ import util.ToastUtil
 /**
  * The VIP page: the goods on sale in [priceRecyclerView] (a tap chooses one), [reCheckVipView] to
  * find a membership bought before, and [protocolView] with the membership's terms. A subclass
- * names its data-binding layout [layoutId] and the variable [pageId] that takes the view model.
+ * names its data-binding layout [layoutId] and the variable [viewModelVariableId] that takes the view model.
  */
 abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : BaseVMFragment<VB, VM>() {
-    abstract val pageId: Int?
+    abstract val viewModelVariableId: Int?
     abstract val layoutId: Int?
     abstract val priceRecyclerView: RecyclerView?
     abstract val reCheckVipView: TextView
@@ -47,7 +47,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
             ?: super.inflateBinding(inflater, container)
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        pageId?.let { binding.setVariable(it, viewModel) }
+        viewModelVariableId?.let { binding.setVariable(it, viewModel) }
         val adapter = object : CommonAdapter<GoodInfoWrap>(BR.viewModel, itemCallbackWithData(), object : OnItemClickListener<GoodInfoWrap> {
             override fun onItemClick(itemView: View, view: View, item: GoodInfoWrap, position: Int) = viewModel.selectGood(item)
         }) {

@@ -10,7 +10,7 @@ import tab.TabHostAdapter
 /**
  * Both tabhost and manager must be non-null, or !! throws before the adapter is built.
  */
-class HomeTabFragmentHost(tabhost: StableFragmentTabHost?, manager: FragmentManager?, context : Context) :
+class HomeTabHostAdapter(tabhost: StableFragmentTabHost?, manager: FragmentManager?, context : Context) :
     TabHostAdapter(tabhost!!, manager!!, context) {
     private val tabColor = Color.parseColor("#FFDCFB8A")
 
