@@ -58,21 +58,21 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
 	 * The int is the count of observed local fields, passed on to ViewDataBinding. Each view
 	 * argument is stored, in the order given, in the field with the matching name.
 	 */
-	public ActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout _boundView0, EditText _boundView4, RecyclerView _boundView5, SwipeRefreshLayout _boundView6, LinearLayout _boundView3, RecyclerView _boundView2) {
+	public ActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout appPageStateContainer, EditText editText, RecyclerView recyclerView, SwipeRefreshLayout refreshLayoutView, LinearLayout searchBusLineLl, RecyclerView searchBusLineRv) {
 		super(_bindingComponent, _root, _localFieldCount);
 
 				
-			this.appPageStateContainer = _boundView0;
+			this.appPageStateContainer = appPageStateContainer;
 				
-			this.editText = _boundView4;
+			this.editText = editText;
 				
-			this.recyclerView = _boundView5;
+			this.recyclerView = recyclerView;
 				
-			this.refreshLayoutView = _boundView6;
+			this.refreshLayoutView = refreshLayoutView;
 				
-			this.searchBusLineLl = _boundView3;
+			this.searchBusLineLl = searchBusLineLl;
 				
-			this.searchBusLineRv = _boundView2;
+			this.searchBusLineRv = searchBusLineRv;
 				
 				}
 

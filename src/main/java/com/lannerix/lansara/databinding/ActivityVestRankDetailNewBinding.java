@@ -46,25 +46,21 @@ public abstract class ActivityVestRankDetailNewBinding extends ViewDataBinding {
     protected VestRankDetailViewModel mVm;
 	
 	
-	/**
-	 * Views are stored in argument order. The subclass passes slots 3, 1, 2, 6, 5 and 4, so the
-	 * argument names do not give each view's slot.
-	 */
-	public ActivityVestRankDetailNewBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView _boundView0, ImageView _boundView1, RecyclerView _boundView2, SwipeRefreshLayout _boundView6, ImageView _boundView5, TextView _boundView4) {
+	public ActivityVestRankDetailNewBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView back, ImageView rankLogo, RecyclerView recyclerView, SwipeRefreshLayout refreshLayoutView, ImageView search, TextView title) {
 		super(_bindingComponent, _root, _localFieldCount);
 
 				
-			this.back = _boundView0;
+			this.back = back;
 				
-			this.rankLogo = _boundView1;
+			this.rankLogo = rankLogo;
 				
-			this.recyclerView = _boundView2;
+			this.recyclerView = recyclerView;
 				
-			this.refreshLayoutView = _boundView6;
+			this.refreshLayoutView = refreshLayoutView;
 				
-			this.search = _boundView5;
+			this.search = search;
 				
-			this.title = _boundView4;
+			this.title = title;
 				
 				}
 

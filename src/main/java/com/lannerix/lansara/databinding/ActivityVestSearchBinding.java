@@ -52,21 +52,21 @@ public abstract class ActivityVestSearchBinding extends ViewDataBinding {
 	 * Each view argument is stored, in the order given, in the field with the matching name; the
 	 * subclass decides which slot each view comes from.
 	 */
-	public ActivityVestSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView _boundView0, EditText _boundView2, RecyclerView _boundView3, SwipeRefreshLayout _boundView6, TextView _boundView1, LinearLayout _boundView5) {
+	public ActivityVestSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView cancel, EditText inputEdit, RecyclerView recyclerView, SwipeRefreshLayout refreshLayoutView, TextView search, LinearLayout searchLayout) {
 		super(_bindingComponent, _root, _localFieldCount);
 
 				
-			this.cancel = _boundView0;
+			this.cancel = cancel;
 				
-			this.inputEdit = _boundView2;
+			this.inputEdit = inputEdit;
 				
-			this.recyclerView = _boundView3;
+			this.recyclerView = recyclerView;
 				
-			this.refreshLayoutView = _boundView6;
+			this.refreshLayoutView = refreshLayoutView;
 				
-			this.search = _boundView1;
+			this.search = search;
 				
-			this.searchLayout = _boundView5;
+			this.searchLayout = searchLayout;
 				
 				}
 

@@ -141,10 +141,10 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
 
             val currentActivity = value.requireActivity()
             (currentActivity.application as AhzyParamsProvider).isDebug()
-            val debugChannel = ChannelHelper.getChannel(value.requireActivity().application)
+            val channel = ChannelHelper.getChannel(value.requireActivity().application)
             // Only the "test" channel opens the HTTP log screen. Every other channel copies the
             // email and shows a toast.
-            if (debugChannel == "test") {
+            if (channel == "test") {
                 val navigator = PageNavigator(value)
                 navigator.startActivity(HttpLogActivity::class.java, null)
             } else {
@@ -330,7 +330,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
         val page: MineFragment? = mPage
         val viewModel: MineViewModel? = mViewModel
         var versionName: String? = null
-        var strReset: String? = null
+        var versionText: String? = null
         var onClickListenerImpl7: OnClickListenerImpl7? = null
         var onClickListenerImpl32: OnClickListenerImpl3? = null
         var onClickListenerImpl42: OnClickListenerImpl4? = null
@@ -342,7 +342,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
         var onClickListenerImpl82: OnClickListenerImpl8? = null
         var textColorFromResource = 0
         // 10 = page (2) | static (8). Listener instances are cached and only re-pointed at the
-        // current page. With a null page the locals stay null, and the block at 414 clears every
+        // current page. With a null page the locals stay null, and the click block below clears every
         // click handler.
         if (dirtyFlags and 10L != 0L && page != null) {
             var goodListener: OnClickListenerImpl? = mPageOnClickGoodAndroidViewViewOnClickListener
@@ -402,12 +402,12 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
         }
         // 13 = oIsNeedUpdate (1) | viewModel (4) | static (8).
         if (dirtyFlags and 13L != 0L) {
-            val datePulse: MutableLiveData<Boolean>? = viewModel?.oIsNeedUpdate
+            val viewModelOIsNeedUpdate: MutableLiveData<Boolean>? = viewModel?.oIsNeedUpdate
             // Observes slot 0. A new view model swaps the observed LiveData, and a null one passes
             // null and stops observing.
-            updateLiveDataRegistration(0, datePulse)
+            updateLiveDataRegistration(0, viewModelOIsNeedUpdate)
             // A null LiveData or null value unboxes to false.
-            isNeedUpdate = ViewDataBinding.safeUnbox(datePulse?.value)
+            isNeedUpdate = ViewDataBinding.safeUnbox(viewModelOIsNeedUpdate?.value)
             if (dirtyFlags and 13L != 0L) {
                 // Bits 16/64 mark the "no update" branch and bits 32/128 mark the "update" branch.
                 // For example, dirty 4 with no update becomes 4|16|64 = 84, so the versionName
@@ -428,7 +428,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
             versionName = viewModel.versionName
         }
         if (dirtyFlags and 13L != 0L) {
-            strReset = if (isNeedUpdate) "应用有更新" else versionName
+            versionText = if (isNeedUpdate) "应用有更新" else versionName
         }
         // Static content is applied once per invalidateAll: radii, icons and titles of the
         // included items. The radii are 0 for the root, 8 for views 1 and 3, and 25 for view 5.
@@ -452,7 +452,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
             mboundView91.setTitle("版本更新")
         }
         if (dirtyFlags and 13L != 0L) {
-            TextViewBindingAdapter.setText(mboundView10, strReset)
+            TextViewBindingAdapter.setText(mboundView10, versionText)
             mboundView10.setTextColor(textColorFromResource)
         }
         // Runs even with a null page, and then passes null to every handler.

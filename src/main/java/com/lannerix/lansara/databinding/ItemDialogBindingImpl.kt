@@ -59,13 +59,13 @@ class ItemDialogBindingImpl : ItemDialogBinding {
         val viewModel = mViewModel
         var viewModelTitle: String? = null
         var viewModelSelectStatusGet = false
-        var viewModelTitleAndViewModelSelectStatusGetBackgroundColorInt = 0
+        var backgroundColorInt = 0
         var viewModelSelectStatusGetStrokeColorInt = 0
         var textColorInt = 0
         // 13 = 1|4|8, so colours are recomputed on any change. Example: a selectStatus toggle
         // leaves dirty = 1, so 1 & 13 passes but 1 & 12 is 0 and the title is not rewritten.
-        val ID = dirtyFlags and 13L
-        if (ID != 0L) {
+        val selectStatusDirty = dirtyFlags and 13L
+        if (selectStatusDirty != 0L) {
             viewModelTitle = if (dirtyFlags and 12L != 0L && viewModel != null) {
                 viewModel.title
             } else {
@@ -76,7 +76,7 @@ class ItemDialogBindingImpl : ItemDialogBinding {
             // through onFieldChange with localFieldId 0.
             updateRegistration(0, viewModelSelectStatus)
             viewModelSelectStatusGet = viewModelSelectStatus?.get() ?: false
-            if (ID != 0L) {
+            if (selectStatusDirty != 0L) {
                 dirtyFlags = if (viewModelSelectStatusGet) {
                     dirtyFlags or 32L or 128L or 512L
                 } else {
@@ -85,7 +85,7 @@ class ItemDialogBindingImpl : ItemDialogBinding {
             }
             // Eight-digit strings are ARGB, so the selected background uses alpha 0x1A, about 10%
             // opacity.
-            viewModelTitleAndViewModelSelectStatusGetBackgroundColorInt =
+            backgroundColorInt =
                 Color.parseColor(if (viewModelSelectStatusGet) "#1AFFC300" else "#F2F2F2")
             viewModelSelectStatusGetStrokeColorInt =
                 Color.parseColor(if (viewModelSelectStatusGet) "#FFC300" else "#F2F2F2")
@@ -97,10 +97,10 @@ class ItemDialogBindingImpl : ItemDialogBinding {
         if (dirtyFlags and 8L != 0L) {
             ClickScaleBinding.setClickScale(mboundView0)
         }
-        if (ID != 0L) {
+        if (selectStatusDirty != 0L) {
             // The root's background must be a QMUIRoundButtonDrawable or these casts throw. Only
             // the stroke colour varies, because the width argument is read back from the drawable.
-            val colorStateList = ColorStateList.valueOf(viewModelTitleAndViewModelSelectStatusGetBackgroundColorInt)
+            val colorStateList = ColorStateList.valueOf(backgroundColorInt)
             (mboundView0.background as QMUIRoundButtonDrawable).setColor(colorStateList)
             val drawable = mboundView0.background as QMUIRoundButtonDrawable
             val colors = ColorStateList.valueOf(viewModelSelectStatusGetStrokeColorInt)

@@ -88,14 +88,14 @@ class ItemGoodBindingImpl : ItemGoodBinding {
         // 7 covers every bit, so colours follow any change, while 6 limits the text to a new view
         // model or a full invalidate. Example: toggling select gives dirty = 1 and 1 & 6 = 0, so
         // name and prices are left as they were.
-        val ID = dirtyFlags and 7L
-        if (ID != 0L) {
+        val selectDirty = dirtyFlags and 7L
+        if (selectDirty != 0L) {
             val select = viewModel?.select
             // Observes the current select in slot 0, and toggles arrive through onFieldChange with
             // localFieldId 0.
             updateRegistration(0, select)
             viewModelSelectGet = select?.get() ?: false
-            if (ID != 0L) {
+            if (selectDirty != 0L) {
                 dirtyFlags = if (viewModelSelectGet) {
                     dirtyFlags or 16L or 64L or 256L or 1024L
                 } else {
@@ -133,7 +133,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
                 bottomCopyVisible = !(bottomCopy?.isEmpty() ?: false)
             }
         }
-        if (ID != 0L) {
+        if (selectDirty != 0L) {
             // mboundView1's background must be a QMUIRoundButtonDrawable or the casts throw. The
             // width argument is read back from the drawable, so only the stroke colour changes.
             val colorStateList = ColorStateList.valueOf(viewModelSelectGetCardBackgroundColorInt)

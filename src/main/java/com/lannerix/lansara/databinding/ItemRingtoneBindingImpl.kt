@@ -74,30 +74,30 @@ class ItemRingtoneBindingImpl : ItemRingtoneBinding {
             mDirtyFlags = 0
         }
         val labels = mLabels
-        var item: RingDataBean? = null
+        var playingItem: RingDataBean? = null
         var titleText: String? = null
         var imageResource = 0
-        var itemInPlayingGetIsMenuInPlayingGetItem: Boolean = false
+        var isPlaying: Boolean = false
         // 0x29 = 41 = 1|8|32, because the playing state depends on both inPlaying and item.
         // Example: a new inPlaying value gives dirty = 1, and 1 & 41 passes so the icon updates.
         // But 1 & 40 = 0, so the title is left alone.
-        val ID = dirtyFlags and 0x29L
-        if (ID != 0L) {
+        val playStateDirty = dirtyFlags and 0x29L
+        if (playStateDirty != 0L) {
             titleText = if (dirtyFlags and 40L != 0L) mItem?.title else null
-            item = mInPlaying?.value
-            itemInPlayingGetIsMenuInPlayingGetItem = item != null
+            playingItem = mInPlaying?.value
+            isPlaying = playingItem != null
             // A row counts as playing only when the LiveData holds a non-null value equal, by
             // equals, to this row's item.
-            itemInPlayingGetIsMenuInPlayingGetItem = itemInPlayingGetIsMenuInPlayingGetItem && item == mItem
-            if (ID != 0L) {
-                dirtyFlags = if (itemInPlayingGetIsMenuInPlayingGetItem) {
+            isPlaying = isPlaying && playingItem == mItem
+            if (playStateDirty != 0L) {
+                dirtyFlags = if (isPlaying) {
                     dirtyFlags or 128L
                 } else {
                     dirtyFlags or 64L
                 }
             }
             // The first resource applies when this row is playing, and the second otherwise.
-            imageResource = if (itemInPlayingGetIsMenuInPlayingGetItem) {
+            imageResource = if (isPlaying) {
                 2131231496
             } else {
                 2131231495
@@ -117,9 +117,9 @@ class ItemRingtoneBindingImpl : ItemRingtoneBinding {
         if (dirtyFlags and 40L != 0L) {
             TextViewBindingAdapter.setText(itemTitle, titleText)
         }
-        if (ID != 0L) {
+        if (playStateDirty != 0L) {
             // A Group applies the result to every view it references.
-            ViewBindingAdapters.setGone(mboundView1, itemInPlayingGetIsMenuInPlayingGetItem)
+            ViewBindingAdapters.setGone(mboundView1, isPlaying)
             // Load the play or pause icon into the button
             if (imageResource != 0) {
                 // Glide.with(view) ties the request to the view's host lifecycle. into(playImg)

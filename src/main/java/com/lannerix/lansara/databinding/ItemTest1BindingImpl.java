@@ -116,13 +116,13 @@ public class ItemTest1BindingImpl extends ItemTest1Binding {
             mDirtyFlags = 0;
         }
         StaticpaperItemBean viewModel = mViewModel;
-        String androidxDatabindingViewDataBindingSafeUnboxViewModelUrl = null;
+        String viewModelUrl = null;
 
         // 0x6 = 0x2 (viewModel) | 0x4 (full rebind). With a null viewModel the url stays null and
         // is still passed to loadImage.
         if ((dirtyFlags & 0x6L) != 0) {
             if (viewModel != null) {
-                androidxDatabindingViewDataBindingSafeUnboxViewModelUrl = viewModel.getUrl();
+                viewModelUrl = viewModel.getUrl();
             }
         }
         // Click scaling depends only on the view, so it is applied on a full rebind and not on
@@ -131,7 +131,7 @@ public class ItemTest1BindingImpl extends ItemTest1Binding {
             ClickScaleBinding.setClickScale(this.mboundView0);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ImageLoader.loadImage(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxViewModelUrl, null, null);
+            ImageLoader.loadImage(this.mboundView1, viewModelUrl, null, null);
         }
     }
     // dirty flags: 0x2L viewModel, 0x4L full rebind

@@ -115,13 +115,13 @@ public class ItemTestBindingImpl extends ItemTestBinding {
             mDirtyFlags = 0;
         }
         WallpaperItemBean viewModel = mViewModel;
-        String androidxDatabindingViewDataBindingSafeUnboxViewModelGifUrl = null;
+        String viewModelGifUrl = null;
 
         // 0x6 covers both the viewModel bit 0x2 and the full-rebind bit 0x4. A null viewModel
         // yields a null gif url.
         if ((dirtyFlags & 0x6L) != 0) {
             if (viewModel != null) {
-                androidxDatabindingViewDataBindingSafeUnboxViewModelGifUrl = viewModel.getGifUrl();
+                viewModelGifUrl = viewModel.getGifUrl();
             }
         }
         // Click scaling is set up on a full rebind only. Swapping the viewModel does not reapply
@@ -131,7 +131,7 @@ public class ItemTestBindingImpl extends ItemTestBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // loadGif is called even when the url is null, which happens when viewModel is null.
-            ImageLoader.loadGif(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxViewModelGifUrl);
+            ImageLoader.loadGif(this.mboundView1, viewModelGifUrl);
         }
     }
     // dirty flags: 0x2L viewModel, 0x4L full rebind
