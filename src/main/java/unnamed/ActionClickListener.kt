@@ -3,7 +3,6 @@ package unnamed
 import androidx.fragment.app.Fragment
 import com.welsalia.base.util.PageNavigator
 import com.welsalia.teenager.TeenagerModeManager
-import com.welsalia.teenager.databinding.AhzyTeenagerFragmentConfirmPwdBinding
 import com.welsalia.teenager.module.opened.AhzyTeenagerOpenedFragment
 import com.welsalia.teenager.module.setpwd.AhzyTeenagerConfirmPwdFragment
 import com.lannerix.lansara.module.ring.AdPromptHelper
@@ -26,7 +25,7 @@ class ActionClickListener(private val target: Fragment, private val type: Int) :
    1 -> {
     val fragment = target as AhzyTeenagerConfirmPwdFragment
     // The confirmed code read from the input field becomes the stored password.
-    val code = (fragment.binding as AhzyTeenagerFragmentConfirmPwdBinding).verifyCode.text.toString()
+    val code = fragment.binding.verifyCode.text.toString()
     // postValue delivers the state change later on the main thread, not before update() runs.
     TeenagerModeManager.modeLiveData.postValue(true)
     TeenagerModeManager.password = code

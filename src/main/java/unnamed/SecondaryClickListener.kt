@@ -1,6 +1,5 @@
 package unnamed
 
-import android.view.View
 import android.view.ViewGroup
 import android.view.ViewParent
 import com.welsalia.common.widget.SearchDemoEntranceView
@@ -29,7 +28,7 @@ class SecondaryClickListener(private val target: Any, private val type: Int) : a
     val ref = target as Ref.ObjectRef<*>
     val element = ref.element as SearchDemoEntranceView?
     val parent: ViewParent? = element?.parent
-    (parent as? ViewGroup)?.removeView(ref.element as View)
+    (parent as? ViewGroup)?.removeView(element)
    }
    /* AhzyTeenagerConfirmPwdFragment */
    2 -> {

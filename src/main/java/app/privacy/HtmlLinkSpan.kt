@@ -14,7 +14,7 @@ class HtmlLinkSpan(private val context: Context, private val color: Int?, privat
         // Only http, https and file addresses load as pages; any other string is treated as raw
         // HTML markup.
         if (url.startsWith("http://") || url.startsWith("https://") || url.startsWith("file://")) {
-            WebPageFragment.Companion.open(
+            WebPageFragment.open(
                 context,
                 url,
                 title,

@@ -26,7 +26,7 @@ class PolicyLinkSpan(activity: Activity, private val type: Int, private val titl
             }
         }
 
-        WebPageFragment.Companion.open(
+        WebPageFragment.open(
             context,
             context.getString(if (type == 0) R.string.user_agreement_url else R.string.privacy_policy_url),
             title,

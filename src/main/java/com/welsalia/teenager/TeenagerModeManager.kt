@@ -82,8 +82,6 @@ object TeenagerModeManager : MainActivityHook {
                     if (dialog.dialog?.isShowing == true) return@also
                     runCatching {
                         dialog.show(activity.supportFragmentManager, dialog.javaClass.simpleName)
-                    }.onFailure {
-                        it.toString()
                     }
                 }
             }

@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.welsalia.base.arch.BaseFragment;
 import com.lannerix.lansara.R;
 import com.lannerix.lansara.data.bean.Save;
 import com.lannerix.lansara.module.search.SearchFragment;
@@ -193,8 +192,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
 
                 pageJavaLangObjectNull = (page) != (null);
                 if (pageJavaLangObjectNull) {
-                    BaseFragment basePage = page;
-                    basePage.close();
+                    page.close();
                 }
                 break;
             }

@@ -40,10 +40,10 @@ class FragmentCallUp2BindingImpl : FragmentCallUp2Binding {
         os[3] as VideoView?
     ) {
         // The lookup tags are no longer needed once the views are mapped, so they are cleared.
-        this.callUp2Answer.setTag(null as Any?)
-        this.callUp2EndCall.setTag(null as Any?)
+        this.callUp2Answer.setTag(null)
+        this.callUp2EndCall.setTag(null)
         this.mboundView0 = os[0] as FrameLayout
-        this.mboundView0.setTag(null as Any?)
+        this.mboundView0.setTag(null)
         setRootTag(view)
         this.invalidateAll()
     }

@@ -47,9 +47,9 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Liste
         os[4] as QMUIViewPager?
     ) {
         this.mboundView0 = os[0] as FrameLayout
-        this.mboundView0.setTag(null as Any?)
+        this.mboundView0.setTag(null)
         this.mboundView1 = os[1] as QMUIRoundLinearLayout
-        this.mboundView1.setTag(null as Any?)
+        this.mboundView1.setTag(null)
         setRootTag(view)
         // Click id 1 is handed back to _internalCallbackOnClick. It is the only callback here, so
         // the id is never checked.

@@ -67,17 +67,17 @@ class FragmentLiveInterBindingImpl : FragmentLiveInterBinding, ClickCallback.Lis
         os[7] as VideoView?
     ) {
         this.mboundView0 = os[0] as FrameLayout
-        this.mboundView0.setTag(null as Any?)
+        this.mboundView0.setTag(null)
         this.mboundView1 = os[1] as LinearLayout
-        this.mboundView1.setTag(null as Any?)
+        this.mboundView1.setTag(null)
         this.mboundView2 = os[2] as LinearLayout
-        this.mboundView2.setTag(null as Any?)
+        this.mboundView2.setTag(null)
         this.mboundView3 = os[3] as LinearLayout
-        this.mboundView3.setTag(null as Any?)
+        this.mboundView3.setTag(null)
         this.mboundView4 = os[4] as QMUIRoundLinearLayout
-        this.mboundView4.setTag(null as Any?)
+        this.mboundView4.setTag(null)
         this.mboundView5 = os[5] as QMUIRoundLinearLayout
-        this.mboundView5.setTag(null as Any?)
+        this.mboundView5.setTag(null)
         setRootTag(view)
         // Callback ids 1, 2 and 3 go to mboundView3, 4 and 5 in executeBindings.
         // _internalCallbackOnClick dispatches on these ids.
@@ -109,28 +109,28 @@ class FragmentLiveInterBindingImpl : FragmentLiveInterBinding, ClickCallback.Lis
                     val status = mPage.getViewModel().statusLiveData.value
                     // Mode 1 goes to 2: the title is hidden and the text layout is shown.
                     if (status != null && status == 1) {
-                        (mPage.getBinding() as FragmentLiveInterBinding).preview.text = "桌面"
-                        (mPage.getBinding() as FragmentLiveInterBinding).title.visibility = View.GONE
+                        mPage.getBinding().preview.text = "桌面"
+                        mPage.getBinding().title.visibility = View.GONE
                         mPage.getViewModel().statusLiveData.value = 2
-                        (mPage.getBinding() as FragmentLiveInterBinding).textLayout.visibility = View.VISIBLE
+                        mPage.getBinding().textLayout.visibility = View.VISIBLE
                     } else {
                         val currentStatus = mPage.getViewModel().statusLiveData.value
                         // Mode 2 goes to 0: the title and sock are shown and the text layout is
                         // hidden.
                         if (currentStatus != null && currentStatus == 2) {
-                            (mPage.getBinding() as FragmentLiveInterBinding).title.setVisibility(View.VISIBLE)
-                            (mPage.getBinding() as FragmentLiveInterBinding).preview.setText("锁屏")
-                            (mPage.getBinding() as FragmentLiveInterBinding).title.setText("壁纸预览")
+                            mPage.getBinding().title.setVisibility(View.VISIBLE)
+                            mPage.getBinding().preview.setText("锁屏")
+                            mPage.getBinding().title.setText("壁纸预览")
                             mPage.getViewModel().statusLiveData.setValue(0)
-                            (mPage.getBinding() as FragmentLiveInterBinding).textLayout.setVisibility(View.GONE)
-                            (mPage.getBinding() as FragmentLiveInterBinding).sock.setVisibility(View.VISIBLE)
+                            mPage.getBinding().textLayout.setVisibility(View.GONE)
+                            mPage.getBinding().sock.setVisibility(View.VISIBLE)
                         } else {
-                            (mPage.getBinding() as FragmentLiveInterBinding).preview.setText("空白")
+                            mPage.getBinding().preview.setText("空白")
                             // Reached for mode 0 or a null value (nothing set yet). It gives mode
                             // 1 with the text layout and sock hidden.
                             mPage.getViewModel().statusLiveData.setValue(1)
-                            (mPage.getBinding() as FragmentLiveInterBinding).textLayout.setVisibility(View.GONE)
-                            (mPage.getBinding() as FragmentLiveInterBinding).sock.setVisibility(View.GONE)
+                            mPage.getBinding().textLayout.setVisibility(View.GONE)
+                            mPage.getBinding().sock.setVisibility(View.GONE)
                         }
                     }
                 }

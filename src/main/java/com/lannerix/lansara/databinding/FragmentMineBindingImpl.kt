@@ -21,7 +21,6 @@ import com.welsalia.base.util.PageNavigator
 import com.welsalia.common.AhzyAppConfig
 import com.welsalia.common.AhzyParamsProvider
 import com.welsalia.common.data.bean.StoreType
-import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.module.mine.MineUpdateCheckAction
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
@@ -268,7 +267,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
             // A null value is treated like false and shows the already-latest toast.
             if (mineViewModel.oIsNeedUpdate.value == true) {
                 // The update check runs in the fragment's coroutine scope.
-                value.launch(block = MineUpdateCheckAction(value as AhzyMineFragment))
+                value.launch(block = MineUpdateCheckAction(value))
             } else {
                 ToastUtil.showToast(value, "当前已是最新版本")
             }

@@ -1,6 +1,5 @@
 package com.lannerix.lansara.databinding
 
-import image.ImageLoader
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.Paint

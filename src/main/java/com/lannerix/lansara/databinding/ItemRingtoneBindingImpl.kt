@@ -1,6 +1,5 @@
 package com.lannerix.lansara.databinding
 
-import image.ImageLoader
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView

@@ -290,7 +290,7 @@ class LiveInterFragment : MYBaseFragment<FragmentLiveInterBinding, LiveInterView
                     override fun onGranted() {
                         val wallpaperUrl = getViewModel().url
                         // AUDIT is checked again here, not only before the ad.
-                        if(!MyApplication.Companion.AUDIT) {
+                        if(!MyApplication.AUDIT) {
                             if(wallpaperUrl?.isEmpty() == true){
                                 if (isAdded && activity != null) {
                                     // 设置桌面壁纸
@@ -315,7 +315,7 @@ class LiveInterFragment : MYBaseFragment<FragmentLiveInterBinding, LiveInterView
         }
 
         // 激励广告成功后执行壁纸操作；广告开关关闭时直接执行
-        if (!MyApplication.Companion.AUDIT) {
+        if (!MyApplication.AUDIT) {
             // When AUDIT is set, neither the ad nor wallpaperAction runs.
             val hostActivity = requireActivity()
             val rewardTopOn = com.welsalia.common.topon.RewardAdHelper(hostActivity)
@@ -340,8 +340,7 @@ class LiveInterFragment : MYBaseFragment<FragmentLiveInterBinding, LiveInterView
             FileDownloader.instance = FileDownloader()
         }
         val downloadClient = FileDownloader.instance
-        val destination = DownloadPaths.JPG_PATH.toString()
-        val fileName2 = "$fileName"
+        val destination = DownloadPaths.JPG_PATH
 
         val callback = LiveDownloadCallback(cancelled, useDirectUrl, this, imgUrl)
         val request = Request.Builder()
@@ -349,7 +348,7 @@ class LiveInterFragment : MYBaseFragment<FragmentLiveInterBinding, LiveInterView
             .build()
         // The call is enqueued and completes asynchronously. imgUrl must be non-null, and OkHttp's
         // url() throws for a string that is not an http or https URL.
-        downloadClient!!.client.newCall(request).enqueue(FileDownloadCallback(callback, destination, fileName2))
+        downloadClient!!.client.newCall(request).enqueue(FileDownloadCallback(callback, destination, fileName))
     }
 
     fun showLoadingDialog() {
@@ -389,10 +388,9 @@ class LiveInterFragment : MYBaseFragment<FragmentLiveInterBinding, LiveInterView
     fun showBottomDialog() {
         val bottomDialog = bottomDialog {
             layoutId = R.layout.dialog_hint_layout
-            widthRatio = 1.toFloat()
+            widthRatio = 1f
             gravity = 1
-            val listener = DialogButtonsBinder(this@LiveInterFragment)
-            onBind = listener
+            onBind = DialogButtonsBinder(this@LiveInterFragment)
 
         }
         // fragment.fragmentManager有可能是null值，所以这里使用安全符来处理

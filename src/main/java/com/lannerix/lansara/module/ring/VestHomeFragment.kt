@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.data.bean.GoodInfo
 import com.google.android.material.tabs.TabLayoutMediator
 import com.lannerix.lansara.data.bean.ring.TypeListBean

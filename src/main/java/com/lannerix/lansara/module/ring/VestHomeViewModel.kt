@@ -74,11 +74,10 @@ class VestHomeViewModel(
     }
 
     /**
-     * Fetches the hot list for the current page. The cast throws if data is null or another type,
-     * and null is returned when the body has no list.
+     * Fetches the hot list for the current page; null when the body has no list.
      */
     override suspend fun loadData(): List<RingDataBean>? {
-        return (dataSource.api.hotList(page).data as RingListBean<RingDataBean>).data
+        return dataSource.api.hotList(page).data.data
     }
 
 

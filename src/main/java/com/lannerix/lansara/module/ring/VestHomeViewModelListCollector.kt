@@ -1,6 +1,5 @@
 package com.lannerix.lansara.module.ring
 
-import androidx.lifecycle.MutableLiveData
 import com.lannerix.lansara.data.bean.ring.RingDataBean
 import com.lannerix.lansara.data.bean.ring.RingListBean
 import com.lannerix.lansara.data.net.Resource
@@ -13,12 +12,11 @@ import toast.MessageToast
 class VestHomeViewModelListCollector(
     private val viewModel: VestHomeViewModel
 ) : FlowCollector<Resource<RingListBean<RingDataBean>>> {
-    @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Resource<RingListBean<RingDataBean>>) {
         val data = value.data?.data
         if (!data.isNullOrEmpty()) {
             // The picked ringtone's title becomes the search hint
-            (viewModel.searchHint as MutableLiveData<Any?>).value = data.random().title
+            viewModel.searchHint.value = data.random().title
         }
 
         // Reported independently of whether data was present.

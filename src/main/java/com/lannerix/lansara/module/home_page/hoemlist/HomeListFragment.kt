@@ -74,7 +74,6 @@ class HomeListFragment : MYBaseListFragment<HomeFragmentListBinding, HomeListVie
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        val binding = getBinding() as HomeFragmentListBinding
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
         binding.viewModel = viewModel
@@ -90,9 +89,7 @@ class HomeListFragment : MYBaseListFragment<HomeFragmentListBinding, HomeListVie
     }
 
     override fun onItemClick(itemView: View, view: View, t: AllItemBean, position: Int) {
-        // The adapter holds only AllItemBean, so this cast matches what it binds.
-        val item = t as AllItemBean
-        val url = item.url
+        val url = t.url
         val navigator = PageNavigator(this)
         // LiveInterFragment receives the chosen item's url under the "url" extra.
         navigator.put("url", url)

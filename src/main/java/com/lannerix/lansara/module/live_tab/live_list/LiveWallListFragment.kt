@@ -93,10 +93,10 @@ class LiveWallListFragment : MYBaseListFragment<LiveFragmentListBinding, LiveWal
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (getBinding() as LiveFragmentListBinding).lifecycleOwner =
+        binding.lifecycleOwner =
             viewLifecycleOwner
-        (getBinding() as LiveFragmentListBinding).page = this
-        (getBinding() as LiveFragmentListBinding).viewModel = viewModel
+        binding.page = this
+        binding.viewModel = viewModel
         // Runs after the binding gets its lifecycle owner and view model, so the first result
         // reaches the bound views.
         viewModel.refresh()
@@ -106,14 +106,11 @@ class LiveWallListFragment : MYBaseListFragment<LiveFragmentListBinding, LiveWal
 
     override fun onItemClick(
         itemView: View,
-        viewType: View,
+        view: View,
         data: WallpaperItemBean,
         position: Int
     ) {
-        // Every item is expected to be a WallpaperItemBean; any other type throws
-        // ClassCastException here.
-        val w = data as WallpaperItemBean
-        val url = w.url
+        val url = data.url
         val navigator = PageNavigator(this)
         navigator.put("url", url)
         navigator.startFragment(LiveInterFragment::class.java, null)
