@@ -31,9 +31,9 @@ class DispatchClickListener(private val target: Any, private val type: Int) : an
             }
             /* AhzyTeenagerOpenedFragment */
             3 -> {
-                // The page opens with extra type=1 and the argument "1".
+                // The page opens with type TYPE_CLOSE and the argument "1".
                 val navigator = PageNavigator(target as AhzyTeenagerOpenedFragment)
-                navigator.put("type", 1)
+                navigator.put("type", AhzyTeenagerInputPwdCommonFragment.TYPE_CLOSE)
                 navigator.startFragment(AhzyTeenagerInputPwdCommonFragment::class.java, "1")
             }
             /* VestSearchActivity */

@@ -3,6 +3,7 @@ package com.welsalia.teenager
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.text.format.DateUtils
 import com.welsalia.base.arch.AppLifecycleCallbacks
 import com.welsalia.base.arch.BaseActivity
 import com.welsalia.base.ktx.SpMutableLiveData
@@ -125,9 +126,8 @@ object TeenagerModeManager : MainActivityHook {
 
     /** Starts a new day's count of the time used once the day of the last count is over. */
     fun update() {
-        // 1000 * 60 * 60 * 24 = 86,400,000 ms. The stored value is today's midnight, so
-        // the next reset comes 24 hours after that midnight.
-        if (System.currentTimeMillis() - mOpenDateTimeStamp > 1000 * 60 * 60 * 24) {
+        // The stored value is today's midnight, so the next reset comes a day after it.
+        if (System.currentTimeMillis() - mOpenDateTimeStamp > DateUtils.DAY_IN_MILLIS) {
             val calendar = Calendar.getInstance().apply {
                 set(Calendar.HOUR_OF_DAY, 0)
                 set(Calendar.MINUTE, 0)

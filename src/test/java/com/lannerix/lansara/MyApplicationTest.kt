@@ -1,5 +1,6 @@
 package com.lannerix.lansara
 
+import android.content.Context
 import android.content.SharedPreferences
 import android.os.Environment
 import androidx.media3.datasource.cache.SimpleCache
@@ -27,7 +28,7 @@ class MyApplicationTest {
         assertEquals(File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Lansara"), mediaDir)
         assertNotNull(koin.get<SimpleCache>(CacheModuleHolder.videoCacheQualifier))
         koin.get<SharedPreferences>().edit().putString("k", "v").commit()
-        assertEquals("v", app.getSharedPreferences("configs", 0).getString("k", null))
+        assertEquals("v", app.getSharedPreferences("configs", Context.MODE_PRIVATE).getString("k", null))
         assertTrue(!MyApplication.isAdFree && !MyApplication.isUnlocked && !MyApplication.AUDIT)
     }
 }

@@ -39,7 +39,7 @@ object PermissionsUtil {
         }
         when {
             missing.isEmpty() -> answer()
-            Manifest.permission.MANAGE_EXTERNAL_STORAGE in missing && Build.VERSION.SDK_INT >= 30 -> launch(
+            Manifest.permission.MANAGE_EXTERNAL_STORAGE in missing && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> launch(
                 context as ComponentActivity, ActivityResultContracts.StartActivityForResult(),
                 Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, Uri.fromParts("package", context.packageName, null)),
                 answer
@@ -60,7 +60,7 @@ object PermissionsUtil {
     private fun isGranted(context: Context, permission: String): Boolean = when (permission) {
         // A special app-op that the user switches on in Settings (API 30+), not a runtime grant.
         Manifest.permission.MANAGE_EXTERNAL_STORAGE ->
-            Build.VERSION.SDK_INT >= 30 && Environment.isExternalStorageManager()
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && Environment.isExternalStorageManager()
         // A normal permission: granted at install when the manifest asks for it.
         Manifest.permission.SET_WALLPAPER ->
             context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PERMISSIONS)

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 
 import com.welsalia.base.util.PageNavigator
 import com.google.android.material.tabs.TabLayout
+import com.lannerix.lansara.BR
 import com.lannerix.lansara.module.home_page.HomePageFragment
 import com.lannerix.lansara.module.home_page.HomePageViewModel
 import com.lannerix.lansara.module.search.SearchFragment
@@ -97,11 +98,11 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Liste
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         var variableSet = true
-        // Ids 24 and 29 select the page and viewModel variables. Any other id returns false, so
-        // the caller knows it was not consumed.
-        if (24 == variableId) {
+        // BR.page and BR.viewModel select the page and viewModel variables. Any other id returns
+        // false, so the caller knows it was not consumed.
+        if (BR.page == variableId) {
             this.setPage(value as HomePageFragment?)
-        } else if (29 == variableId) {
+        } else if (BR.viewModel == variableId) {
             this.setViewModel(value as HomePageViewModel?)
         } else {
             variableSet = false
@@ -113,7 +114,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Liste
         this.mPage = Page
         // The page bit is set before the rebind request so the next executeBindings sees it.
         synchronized(this) { this.mDirtyFlags = this.mDirtyFlags or 1L }
-        this.notifyPropertyChanged(24)
+        this.notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

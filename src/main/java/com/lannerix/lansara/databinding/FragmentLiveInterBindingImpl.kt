@@ -17,6 +17,7 @@ import com.lansara.module.liveset.LiveInterFragment
 import com.lansara.module.liveset.LiveInterViewModel
 import com.lansara.module.liveset.NoOpAction
 import com.lansara.module.liveset.ReviewSuccessAction
+import com.lannerix.lansara.BR
 import com.lannerix.lansara.MyApplication
 import com.lannerix.lansara.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
@@ -282,10 +283,10 @@ class FragmentLiveInterBindingImpl : FragmentLiveInterBinding, ClickCallback.Lis
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         var variableSet = true
-        // Ids 24 and 29 select the page and viewModel variables. Any other id returns false.
-        if (24 == variableId) {
+        // BR.page and BR.viewModel select the page and viewModel variables. Any other id returns false.
+        if (BR.page == variableId) {
             this.setPage(value as LiveInterFragment?)
-        } else if (29 == variableId) {
+        } else if (BR.viewModel == variableId) {
             this.setViewModel(value as LiveInterViewModel?)
         } else {
             variableSet = false
@@ -297,7 +298,7 @@ class FragmentLiveInterBindingImpl : FragmentLiveInterBinding, ClickCallback.Lis
         this.mPage = Page
         // The page bit is set before the rebind request so the next executeBindings sees it.
         synchronized(this) { this.mDirtyFlags = this.mDirtyFlags or 1L }
-        this.notifyPropertyChanged(24)
+        this.notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

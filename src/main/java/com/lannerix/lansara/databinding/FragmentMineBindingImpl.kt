@@ -30,6 +30,7 @@ import com.welsalia.common.util.AhzyFeatureFlags
 import com.welsalia.teenager.TeenagerModeManager
 import com.welsalia.teenager.module.opened.AhzyTeenagerOpenedFragment
 import com.welsalia.teenager.module.unopen.AhzyTeenagerUnOpenFragment
+import com.lannerix.lansara.BR
 import com.lannerix.lansara.R
 import com.lannerix.lansara.module.mine.MineEnableAction
 import com.lannerix.lansara.module.mine.MineFragment
@@ -566,18 +567,18 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     /**
-     * 24 is page and 29 is the view model. Any other id returns false and changes nothing.
+     * Any other id than BR.page and BR.viewModel returns false and changes nothing.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (24 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as MineFragment?)
         } else {
-            if (29 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as MineViewModel?)
@@ -590,7 +591,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import com.welsalia.base.util.PageNavigator
 import com.google.android.material.tabs.TabLayout
+import com.lannerix.lansara.BR
 import com.lannerix.lansara.R
 import com.lannerix.lansara.module.search.SearchFragment
 import com.lannerix.lansara.module.staticstate.StaticStateTabFragment
@@ -17,7 +18,7 @@ import ui.binding.ViewBindingAdapters
 import callback.ClickCallback
 
 /**
- * Each binding slot is read at click time: 24 sets the page, 29 the view model.
+ * setVariable takes BR.page and BR.viewModel; the page is read at click time.
  */
 class FragmentStateTabBindingImpl :
     FragmentStateTabBinding,
@@ -77,10 +78,10 @@ class FragmentStateTabBindingImpl :
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         when (variableId) {
             // Unknown ids return false so the caller can tell this layout has no such variable.
-            24 -> {
+            BR.page -> {
                 setPage(variable as StaticStateTabFragment?)
             }
-            29 -> {
+            BR.viewModel -> {
                 setViewModel(variable as StaticStateTabViewModel?)
             }
             else -> {
@@ -95,7 +96,7 @@ class FragmentStateTabBindingImpl :
         synchronized(this) {
             _dirtyFlags = _dirtyFlags or 0x1L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -274,9 +274,9 @@ class FragmentVipBindingImpl :
                 ViewBindingAdapters.setRadius(this.boundView6, 12f)
         }
         if ((dirtyFlags and 0x19L) != 0L) {
-                ImageLoader.setVisibleOrInvisible(this.boundView2, viewModelPayChannelEnableListContainsPayChannelAlipay, 4)
+                ImageLoader.setVisibleOrInvisible(this.boundView2, viewModelPayChannelEnableListContainsPayChannelAlipay, View.INVISIBLE)
 
-                ImageLoader.setVisibleOrInvisible(this.boundView4, viewModelPayChannelEnableListContainsPayChannelWepay, 4)
+                ImageLoader.setVisibleOrInvisible(this.boundView4, viewModelPayChannelEnableListContainsPayChannelWepay, View.INVISIBLE)
         }
         if ((dirtyFlags and 0x1AL) != 0L) {
                 ImageViewBindingAdapter.setImageDrawable(this.boundView3, alipayDrawable)

@@ -12,7 +12,9 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import androidx.annotation.RequiresApi
 import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
@@ -363,8 +365,8 @@ class LiveInterFragment : MYBaseFragment<FragmentLiveInterBinding, LiveInterView
         val layoutInflater = window?.layoutInflater
         val loadingDialogView = if (window != null && layoutInflater != null) layoutInflater.inflate(R.layout.download_loading_layout, null) else null
         window?.setContentView(loadingDialogView)
-        window?.setGravity(48)
-        window?.setLayout(-1, -2)
+        window?.setGravity(Gravity.TOP)
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         window?.decorView?.background =
             requireContext().getDrawable(R.drawable.loading_dialog_background)
         window?.decorView?.setPadding(30, 30, 30, 30)
@@ -389,7 +391,7 @@ class LiveInterFragment : MYBaseFragment<FragmentLiveInterBinding, LiveInterView
         val bottomDialog = bottomDialog {
             layoutId = R.layout.dialog_hint_layout
             widthRatio = 1f
-            gravity = 1
+            gravity = Gravity.CENTER_HORIZONTAL
             onBind = DialogButtonsBinder(this@LiveInterFragment)
 
         }

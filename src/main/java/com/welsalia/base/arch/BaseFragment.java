@@ -85,8 +85,8 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment impl
             page.setOrientation(LinearLayout.VERTICAL);
             topBar = new QMUITopBarLayout(inflater.getContext());
             topBar.addLeftBackImageButton().setOnClickListener(v -> close());
-            page.addView(topBar, new LinearLayout.LayoutParams(-1, -2));
-            page.addView(content, new LinearLayout.LayoutParams(-1, 0, 1f));
+            page.addView(topBar, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+            page.addView(content, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
             content = page;
         }
         content.setFitsSystemWindows(!isFullScreen());

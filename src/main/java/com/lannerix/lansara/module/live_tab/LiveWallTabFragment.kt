@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
+import com.google.android.material.tabs.TabLayout
 import com.lannerix.lansara.databinding.FragmentLiveTabBinding
 import com.lannerix.lansara.module.base.MYBaseFragment
 import com.lannerix.lansara.module.home_page.hoemlist.HomeListFragment
@@ -69,6 +70,6 @@ class LiveWallTabFragment :
 
         binding.tabLayout.setupWithViewPager(binding.viewPager)
 
-        binding.tabLayout.tabMode = 0
+        binding.tabLayout.tabMode = TabLayout.MODE_SCROLLABLE
     }
 }

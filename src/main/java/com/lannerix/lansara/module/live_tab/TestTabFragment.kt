@@ -34,8 +34,7 @@ class TestTabFragment : MYBaseFragment<FragmentTestTabBinding, TestTabViewModel>
         topBar?.setTitle("")
         // Both pages stay alive once created.
         binding.viewPager.offscreenPageLimit = tabTitles.size
-        // 1 is BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, so only the visible page is resumed.
-        binding.viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, 1) {
+        binding.viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount(): Int {
                 return tabTitles.size
             }

@@ -44,7 +44,7 @@ fun setDefaultSound(context: Context, file: File, title: String?, type: Int): Bo
     }
     // From Android 10 the media store takes no file path: the sound is filed in its Ringtones or
     // Alarms folder and written there through the resolver.
-    val filed = Build.VERSION.SDK_INT >= 29
+    val filed = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
     val values = ContentValues().apply {
         if (filed) put(MediaStore.MediaColumns.RELATIVE_PATH,
             if (type == RingtoneManager.TYPE_ALARM) Environment.DIRECTORY_ALARMS else Environment.DIRECTORY_RINGTONES)

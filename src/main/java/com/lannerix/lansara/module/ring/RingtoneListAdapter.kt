@@ -20,6 +20,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.util.AhzyFeatureFlags
 import com.welsalia.permission.PermissionHelper
+import com.lannerix.lansara.BR
 import com.lannerix.lansara.R
 import com.lannerix.lansara.data.bean.ring.Labels
 import com.lannerix.lansara.data.bean.ring.RingDataBean
@@ -31,7 +32,7 @@ import listener.OnItemChildClickListener
 import util.ClickFeedback
 
 /**
- * Ringtone rows for both ringtone and ring-back modes; binding variables 8 and 10 carry the
+ * Ringtone rows for both ringtone and ring-back modes; the binding's inPlaying and isMenu carry the
  * playing and open-menu items, which the listener toggles.
  */
 @UnstableApi
@@ -40,11 +41,11 @@ class RingtoneListAdapter(
     isMenu: MutableLiveData<RingDataBean>,
     private val isRingColorMode: Boolean
 ) : CommonAdapter<RingDataBean>(
-    12, itemCallbackWithData(),
+    BR.item, itemCallbackWithData(),
     onItemChildClickListener = RingtoneItemListener(inPlaying, isMenu, isRingColorMode),
-    clickVariableId = 21,
+    clickVariableId = BR.onClickListener,
     // extra binding variables: playing state and open menu state
-    extraVariables = mapOf(8 to inPlaying, 10 to isMenu)
+    extraVariables = mapOf(BR.inPlaying to inPlaying, BR.isMenu to isMenu)
 ) {
 
     /**
@@ -168,7 +169,7 @@ class RingtoneListAdapter(
             // external-storage write.
             PermissionHelper.request(
                 context as FragmentActivity,
-                if (Build.VERSION.SDK_INT >= 30)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
                     Manifest.permission.MANAGE_EXTERNAL_STORAGE
                 else Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 "下载彩铃需要存储权限",

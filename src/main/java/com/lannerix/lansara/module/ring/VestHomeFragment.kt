@@ -74,7 +74,7 @@ class VestHomeFragment : VestRingtonePlayFragment<FragmentVestHomeBinding, VestH
 
         binding.videoImg.setOnClickListener(VideoClickListener(this))
         binding.search.setOnClickListener {
-            VestRingtoneActivity.start(requireContext(), 3, parentFragmentManager, getViewModel().searchHint.value)
+            VestRingtoneActivity.start(requireContext(), VestRingtoneActivity.TYPE_SEARCH, parentFragmentManager, getViewModel().searchHint.value)
         }
 
         binding.appBarLayout.addOnOffsetChangedListener(AppBarOffsetListener(this))

@@ -16,6 +16,7 @@ import com.welsalia.base.util.PageNavigator
 import com.welsalia.common.AhzyLibActivity
 import com.welsalia.common.topon.TopOnActionHelper
 import com.lannerix.lansara.MyApplication
+import com.lannerix.lansara.BR
 import com.lannerix.lansara.R
 import com.lannerix.lansara.data.bean.AllItemBean
 import com.lannerix.lansara.data.bean.Save
@@ -169,9 +170,9 @@ class SearchFragment : MYBaseListFragment<ActivitySearchBinding, SearchViewModel
             binding.searchBusLineRv.layoutManager =
                 GridLayoutManager(requireContext(), 1)
             binding.searchBusLineRv.adapter = object : CommonAdapter<Save>(
-                29, itemCallbackWithData(),
+                BR.viewModel, itemCallbackWithData(),
                 HistoryItemClickListener(this@SearchFragment),
-                clickVariableId = 22
+                clickVariableId = BR.onItemClickListener
             ) {
                 override fun getLayoutId(): Int = R.layout.item_search
 

@@ -46,16 +46,16 @@ object CallUpShow {
             it.callUpVideoDetail2.setVideoPath(url)
             it.callUpVideoDetail2.start()
             it.callUp2Answer.setOnClickListener {
-                if (Build.VERSION.SDK_INT >= 26) telecom.acceptRingingCall()
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) telecom.acceptRingingCall()
                 close(context)
             }
             it.callUp2EndCall.setOnClickListener {
                 @Suppress("DEPRECATION")
-                if (Build.VERSION.SDK_INT >= 28) telecom.endCall()
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) telecom.endCall()
                 close(context)
             }
             @Suppress("DEPRECATION")
-            val type = if (Build.VERSION.SDK_INT >= 26) WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+            val type = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
             else WindowManager.LayoutParams.TYPE_PHONE
             context.getSystemService(WindowManager::class.java).addView(it.root, WindowManager.LayoutParams(
                 WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT, type, 0, PixelFormat.OPAQUE

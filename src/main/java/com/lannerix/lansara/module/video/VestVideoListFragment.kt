@@ -14,6 +14,7 @@ import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.util.AhzyFeatureFlags
 import com.welsalia.modulecommon.base.AdFlowAdapter
 import com.welsalia.modulecommon.base.FragmentAttachActivity
+import com.lannerix.lansara.BR
 import com.lannerix.lansara.R
 import com.lannerix.lansara.data.bean.ring.VideoBean
 import com.lannerix.lansara.databinding.FragmentVestVideoPagerBinding
@@ -35,7 +36,7 @@ class VestVideoListFragment : MYBaseListFragment<FragmentVestVideoPagerBinding, 
     private val vm by viewModel<VestVideoListViewModel>(state = { requireArguments() })
 
     val videoAdapter: CommonAdapter<VideoBean> =
-        object : CommonAdapter<VideoBean>(12, itemCallbackWithData(), onItemClickListener = this) {
+        object : CommonAdapter<VideoBean>(BR.item, itemCallbackWithData(), onItemClickListener = this) {
             override fun getLayoutId(): Int {
                 return R.layout.item_video
             }

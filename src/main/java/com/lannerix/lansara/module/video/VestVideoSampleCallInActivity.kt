@@ -90,7 +90,7 @@ class VestVideoSampleCallInActivity :
         val CALL_PERMISSIONS = listOfNotNull(
             Manifest.permission.READ_PHONE_STATE,
             Manifest.permission.READ_CALL_LOG,
-            if (Build.VERSION.SDK_INT >= 26) Manifest.permission.ANSWER_PHONE_CALLS else null
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) Manifest.permission.ANSWER_PHONE_CALLS else null
         ).toTypedArray()
     }
 }

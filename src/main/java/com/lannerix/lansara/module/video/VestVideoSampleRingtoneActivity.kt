@@ -41,7 +41,7 @@ class VestVideoSampleRingtoneActivity :
         val context = requireActivity()
         PermissionHelper.request(
             context,
-            if (Build.VERSION.SDK_INT >= 30) Manifest.permission.MANAGE_EXTERNAL_STORAGE
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) Manifest.permission.MANAGE_EXTERNAL_STORAGE
             else Manifest.permission.WRITE_EXTERNAL_STORAGE,
             "设置铃声需要存储权限",
             "您拒绝了权限申请，此功能不可用",

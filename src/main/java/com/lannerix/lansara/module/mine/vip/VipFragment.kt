@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.AhzyFeatureFlags
+import com.lannerix.lansara.BR
 import com.lannerix.lansara.R
 import com.lannerix.lansara.databinding.FragmentVipBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -19,7 +20,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override fun getViewModel() = vm
 
     override val viewModelVariableId: Int?
-        get() = 29
+        get() = BR.viewModel
 
     override val layoutId: Int?
         get() = R.layout.fragment_vip
