@@ -32,9 +32,8 @@ object ViewBindingAdapters {
     fun setRadius(view: View, radius: Float) {
         view.outlineProvider = object : ViewOutlineProvider() {
             override fun getOutline(view: View, outline: Outline) {
-                // The radius is in dp and becomes pixels through the system density. For example,
-                // 8 at density 2.75 gives 8 * 2.75 + 0.5 = 22.5. Width and height are read on each
-                // call, so the outline follows size changes.
+                // The radius is in dp and becomes pixels through the system density. Width and
+                // height are read on each call, so the outline follows size changes.
                 outline.setRoundRect(
                     0,
                     0,

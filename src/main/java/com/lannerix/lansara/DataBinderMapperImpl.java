@@ -69,12 +69,6 @@ import java.util.List;
  * be kept consistent with one another.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  /**
-   * The numbering starts at 1, not 0, because 0 is the "not found" value from
-   * INTERNAL_LAYOUT_ID_LOOKUP. The 49 values run 1 to 49 with no gaps and follow the alphabetical
-   * order of the layout names. A new layout needs a unique value here, a put in the static block
-   * below, a case in each getDataBinder that handles it, and an entry in InnerLayoutIdLookup.
-   */
   private static final int LAYOUT_ACTIVITYSEARCH = 1;
 
   private static final int LAYOUT_ACTIVITYVESTRANKDETAILNEW = 2;
@@ -176,11 +170,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_MINEITEM = 49;
 
-  /**
-   * The keys are R.layout resource ids and the values are the LAYOUT_ numbers above. The capacity
-   * of 49 equals the number of puts in the static block. The field is public and mutable, so
-   * anything that writes to it changes which layouts getDataBinder recognises.
-   */
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(49);
 
   static {
@@ -243,13 +232,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    // This turns the resource id, whose value is assigned at build time, into the fixed 1 to 49
-    // range so the switch can use constant case labels.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    // The test is greater than zero because SparseIntArray.get returns 0 when the key is absent.
-    // Every value in INTERNAL_LAYOUT_ID_LOOKUP is 1 or more, so 0 can only mean the layout id
-    // belongs to no layout this mapper knows. Renumbering any LAYOUT_ constant to 0 would make
-    // that layout fall through to the null return without an error.
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
       // A null tag is a different failure from a wrong tag. It throws RuntimeException before the
@@ -258,14 +241,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      // Every number from 1 to 49 has a case. Each case either returns a binding or throws, so for
-      // a known id control never leaves the switch normally.
       switch(localizedLayoutId) {
         case  LAYOUT_ACTIVITYSEARCH: {
-          // The tag must equal this exact string, with the "_0" suffix included. For example,
-          // R.layout.item_app maps to 33, so the tag must read "layout/item_app_0". equals is
-          // called on the literal, so a non-String tag simply fails the match instead of throwing
-          // a ClassCastException.
           if ("layout/activity_search_0".equals(tag)) {
             return new ActivitySearchBindingImpl(component, view);
           }
@@ -625,16 +602,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public final String convertBrIdToString(int localId) {
-    // SparseArray.get returns null for an id outside 0..30, so an unknown id comes back as null
-    // rather than throwing.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
 
   @Override
   public final List<DataBinderMapper> collectDependencies() {
-    // The capacity of 13 equals the number of mappers added below. Each call builds new mapper
-    // instances rather than reusing earlier ones.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(13);
     // Each entry is the mapper of a library or module this app depends on. Layouts, tags and
     // variable ids that are not in this class are expected to be resolved by one of these.
@@ -662,9 +635,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseArray<String> sKeys = new SparseArray<String>(31);
 
     static {
-      // Each index is a binding-variable id and each value is its name. The keys run 0 to 30
-      // without gaps, with 0 reserved for "_all". The initial capacity of 31 equals the number of
-      // entries.
       sKeys.put(0, "_all");
       sKeys.put(1, "checked");
       sKeys.put(2, "descColor");
@@ -700,8 +670,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * This holds the tag string to layout id table that getLayoutId uses. It has one entry for each
-   * of the 49 layouts listed in INTERNAL_LAYOUT_ID_LOOKUP.
+   * This holds the tag string to layout id table that getLayoutId uses.
    */
   public static final class InnerLayoutIdLookup {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(49);

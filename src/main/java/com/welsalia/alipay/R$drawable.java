@@ -1,16 +1,6 @@
 package com.welsalia.alipay;
 
-/**
- * Each field is a packed Android resource ID of the form 0xPPTTEEEE: a package byte, a type byte,
- * then a 16-bit entry index. Every value in this class has package 0x7f and type 0x08, so only the
- * low 16 bits tell the fields apart.
- */
 public final class R$drawable {
-    /**
-     * Worked example: 0x7f08009c splits into package 0x7f, type 0x08 and entry 0x009c, which is
-     * index 156. Pass the whole int to the Resources or Context lookup, never the entry index
-     * alone.
-     */
     public static final int abc_ab_share_pack_mtrl_alpha = 0x7f08009c;
     public static final int abc_action_bar_item_background_material = 0x7f08009d;
     public static final int abc_btn_borderless_material = 0x7f08009e;
@@ -90,16 +80,7 @@ public final class R$drawable {
     public static final int abc_textfield_search_default_mtrl_alpha = 0x7f0800e8;
     public static final int abc_textfield_search_material = 0x7f0800e9;
     public static final int abc_vector_test = 0x7f0800ea;
-    /**
-     * The values are not contiguous. abc_vector_test is 0x7f0800ea and ahzy_arrow_right is
-     * 0x7f0800ec, which skips entry 0x00eb. Look up each ID by its field name and never derive one
-     * by adding an offset to another.
-     */
     public static final int ahzy_arrow_right = 0x7f0800ec;
-    /**
-     * Another jump: 0x7f0800ec to 0x7f080106 is a step of 26 entries. This shows that the gap
-     * between neighbouring fields can be large as well as small.
-     */
     public static final int anythink_browser_close_icon = 0x7f080106;
     public static final int anythink_browser_left_icon = 0x7f080107;
     public static final int anythink_browser_refresh_icon = 0x7f080108;
@@ -117,10 +98,6 @@ public final class R$drawable {
     public static final int anythink_myoffer_arrow_up = 0x7f080114;
     public static final int anythink_myoffer_banner_close = 0x7f080115;
     public static final int anythink_myoffer_base_close_icon = 0x7f080116;
-    /**
-     * The step from the previous field, 0x7f080116, is 2 and not 1. This holds even among names
-     * that share a prefix, so a run of related names does not imply consecutive IDs.
-     */
     public static final int anythink_myoffer_bg_banner = 0x7f080118;
     public static final int anythink_myoffer_bg_banner_ad_choice = 0x7f080119;
     public static final int anythink_myoffer_bg_banner_native = 0x7f08011a;
@@ -172,10 +149,6 @@ public final class R$drawable {
     public static final int anythink_myoffer_player_fail = 0x7f08014a;
     public static final int anythink_myoffer_player_replay = 0x7f08014b;
     public static final int anythink_myoffer_player_resume = 0x7f08014c;
-    /**
-     * The step from the previous field, 0x7f08014c, to 0x7f08015a is 14. Code that iterates a
-     * range of IDs would hit entries with no field in this class.
-     */
     public static final int anythink_myoffer_reward_icon = 0x7f08015a;
     public static final int anythink_myoffer_right_arrow = 0x7f08015b;
     public static final int anythink_myoffer_seek_bar_icon = 0x7f08015e;
@@ -442,10 +415,6 @@ public final class R$drawable {
     public static final int ksad_web_reward_task_img = 0x7f0803f3;
     public static final int ksad_web_reward_task_text_bg = 0x7f0803f4;
     public static final int ksad_web_tip_bar_close_button = 0x7f0803f5;
-    /**
-     * The values keep rising across name prefixes: the previous field is 0x7f0803f5 and this one
-     * is 0x7f0803f6. The ordering is by name across the whole class, not within each prefix group.
-     */
     public static final int live_loading_anim = 0x7f0803f6;
     public static final int live_loading_background = 0x7f0803f7;
     public static final int m3_appbar_background = 0x7f0803f9;
@@ -489,10 +458,6 @@ public final class R$drawable {
     public static final int notification_template_icon_low_bg = 0x7f080434;
     public static final int notification_tile_bg = 0x7f080435;
     public static final int notify_panel_notification_icon_bg = 0x7f080436;
-    /**
-     * This name is used as it stands. Its place between notify_panel_notification_icon_bg
-     * (0x7f080436) and qmui_divider (0x7f080443) follows the ascending name order.
-     */
     public static final int public_fff_fff_16_bg = 0x7f080442;
     public static final int qmui_divider = 0x7f080443;
     public static final int qmui_divider_bottom_bitmap = 0x7f080444;
@@ -549,10 +514,5 @@ public final class R$drawable {
     public static final int ttdownloader_icon_back_arrow = 0x7f0804ac;
     public static final int ttdownloader_icon_download = 0x7f0804ad;
     public static final int ttdownloader_icon_yes = 0x7f0804ae;
-    /**
-     * This is the highest value in the class: entry 0x04b2, which is 4 * 256 + 178 = 1202. The
-     * entry field is 16 bits wide, so indices under type 0x08 can run from 0 to 65535 (0xffff).
-     * The lowest entry here is 156, and the highest is 1202.
-     */
     public static final int update_top = 0x7f0804b2;
 }

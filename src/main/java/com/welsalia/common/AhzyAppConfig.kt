@@ -19,7 +19,6 @@ object AhzyAppConfig {
         false
     }
 
-    /** Ads are restricted on the channels the settings list. */
     /**
      * The address of the app's server: the setting server_base_url, unless a "server_base_url"
      * preference points elsewhere.
@@ -28,6 +27,7 @@ object AhzyAppConfig {
     fun serverBaseUrl(context: Context): String =
         SpHelper.getString(context, "server_base_url", null) ?: context.getString(R.string.server_base_url)
 
+    /** Ads are restricted on the channels the settings list. */
     @JvmStatic
     fun isAdRestricted(context: Context): Boolean =
         ChannelHelper.getChannel(context) in context.resources.getStringArray(R.array.ad_restricted_channels)

@@ -1,28 +1,8 @@
 package com.welsalia.permission;
 
-/**
- * Holds one int per drawable name and nothing else, so the name-to-value mapping is the whole
- * contract. Each field is a static final int set from a literal, which makes it a compile-time
- * constant. javac copies the value into every class that reads it, so a changed value here reaches
- * only callers that are recompiled with it. Because they are constants, these fields can also
- * serve as case labels in a switch, which stops compiling if the final modifier or the literal
- * initializer is removed.
- */
 public final class R$drawable {
-  /**
-   * Values rise strictly in the same order as the field names, from 0x7f08009c here to 0x7f0804b2
-   * at update_top, so no two fields share a value. Every value keeps 0x7f08 in its upper 16 bits
-   * and stays below 0x80000000, so all are positive ints. In decimal this one is 2131230876
-   * (0x7f080000 = 2131230720, plus 0x9c = 156), which is the form it takes when printed with
-   * Integer.toString.
-   */
   public static final int abc_ab_share_pack_mtrl_alpha = 0x7f08009c;
 
-  /**
-   * Here the step from the previous field is 1 (0x7f08009c to 0x7f08009d), but that does not hold
-   * across the class. Each id has to be read by its field name, never computed by adding an offset
-   * to another field.
-   */
   public static final int abc_action_bar_item_background_material = 0x7f08009d;
 
   public static final int abc_btn_borderless_material = 0x7f08009e;
@@ -33,10 +13,6 @@ public final class R$drawable {
 
   public static final int abc_btn_check_to_on_mtrl_000 = 0x7f0800a1;
 
-  /**
-   * The numbers in a name are not offsets. _000 is 0x7f0800a1 and _015 is 0x7f0800a2, a step of 1
-   * even though the suffixes differ by 15.
-   */
   public static final int abc_btn_check_to_on_mtrl_015 = 0x7f0800a2;
 
   public static final int abc_btn_colored_material = 0x7f0800a3;
@@ -183,10 +159,6 @@ public final class R$drawable {
 
   public static final int abc_vector_test = 0x7f0800ea;
 
-  /**
-   * The step from abc_vector_test (0x7f0800ea) to this field (0x7f0800ec) is 2, so 0x7f0800eb
-   * matches no field here. The ascending order has holes.
-   */
   public static final int ahzy_arrow_right = 0x7f0800ec;
 
   public static final int ahzy_complaint_alipay = 0x7f0800ed;
@@ -199,17 +171,8 @@ public final class R$drawable {
 
   public static final int ahzy_complaint_wepay = 0x7f0800f1;
 
-  /**
-   * The step from ahzy_complaint_wepay (0x7f0800f1) to this field (0x7f0800fb) is 10. Walking ids
-   * by incrementing from one field would pass nine values that no field in this class holds.
-   */
   public static final int ahzy_vip_service_power = 0x7f0800fb;
 
-  /**
-   * power, power1 through power4 hold five consecutive values, 0x7f0800fb to 0x7f0800ff. The
-   * unsuffixed name sorts first, so power1 is power + 1. Picking one by adding an index to power
-   * relies on this run staying unbroken.
-   */
   public static final int ahzy_vip_service_power1 = 0x7f0800fc;
 
   public static final int ahzy_vip_service_power2 = 0x7f0800fd;
@@ -224,9 +187,6 @@ public final class R$drawable {
 
   public static final int ahzy_vip_service_tab_indicator = 0x7f080102;
 
-  /**
-   * The step from ahzy_vip_service_tab_indicator (0x7f080102) to this field (0x7f080106) is 4.
-   */
   public static final int anythink_browser_close_icon = 0x7f080106;
 
   public static final int anythink_browser_left_icon = 0x7f080107;
@@ -379,11 +339,6 @@ public final class R$drawable {
 
   public static final int anythink_myoffer_red_packet_ec_poster = 0x7f080151;
 
-  /**
-   * frame1 through frame6 hold six consecutive values, 0x7f080152 to 0x7f080157. Code that picks a
-   * frame by adding an index to frame1 depends on that adjacency, which lasts only while no other
-   * name sorts between these six.
-   */
   public static final int anythink_myoffer_red_packet_frame1 = 0x7f080152;
 
   public static final int anythink_myoffer_red_packet_frame2 = 0x7f080153;
@@ -456,9 +411,6 @@ public final class R$drawable {
 
   public static final int anythink_reward_tips_icon_check = 0x7f080175;
 
-  /**
-   * The step from anythink_reward_tips_icon_check (0x7f080175) to this field (0x7f080177) is 2.
-   */
   public static final int avd_hide_password = 0x7f080177;
 
   public static final int avd_show_password = 0x7f080178;
@@ -601,10 +553,6 @@ public final class R$drawable {
 
   public static final int bd_ic_white_shake_gesture = 0x7f0801be;
 
-  /**
-   * speed075 through speed200 take consecutive values 0x7f0801bf to 0x7f0801c4. The suffixes step
-   * by 25 while the values step by 1, so a suffix cannot be turned into an id by arithmetic.
-   */
   public static final int bd_ic_white_speed075 = 0x7f0801bf;
 
   public static final int bd_ic_white_speed100 = 0x7f0801c0;
@@ -655,10 +603,6 @@ public final class R$drawable {
 
   public static final int btn_update_now_bg = 0x7f0801db;
 
-  /**
-   * This is the widest step in the class. From btn_update_now_bg (0x7f0801db) to this field
-   * (0x7f080279) is 0x9e, which is 158 values.
-   */
   public static final int design_fab_background = 0x7f080279;
 
   public static final int design_ic_visibility = 0x7f08027a;
@@ -669,10 +613,6 @@ public final class R$drawable {
 
   public static final int design_snackbar_background = 0x7f08027d;
 
-  /**
-   * The step from design_snackbar_background (0x7f08027d) to this field (0x7f0802e1) is 0x64,
-   * which is 100 values.
-   */
   public static final int gdt_ic_express_pause = 0x7f0802e1;
 
   public static final int gdt_ic_express_play = 0x7f0802e2;
@@ -695,9 +635,6 @@ public final class R$drawable {
 
   public static final int ic_m3_chip_close = 0x7f080300;
 
-  /**
-   * The step from ic_m3_chip_close (0x7f080300) to this field (0x7f080303) is 3.
-   */
   public static final int ic_mtrl_checked_circle = 0x7f080303;
 
   public static final int ic_mtrl_chip_checked_black = 0x7f080304;
@@ -1082,10 +1019,6 @@ public final class R$drawable {
 
   public static final int ksad_video_install_bg = 0x7f0803df;
 
-  /**
-   * The suffixes 165 and 176 are not offsets. These two fields sit one apart, at 0x7f0803e0 and
-   * 0x7f0803e1.
-   */
   public static final int ksad_video_play_165 = 0x7f0803e0;
 
   public static final int ksad_video_play_176 = 0x7f0803e1;
@@ -1216,9 +1149,6 @@ public final class R$drawable {
 
   public static final int notify_panel_notification_icon_bg = 0x7f080436;
 
-  /**
-   * The step from notify_panel_notification_icon_bg (0x7f080436) to this field (0x7f080442) is 12.
-   */
   public static final int public_fff_fff_16_bg = 0x7f080442;
 
   public static final int qmui_divider = 0x7f080443;
@@ -1287,10 +1217,6 @@ public final class R$drawable {
 
   public static final int qmui_tips_point = 0x7f080463;
 
-  /**
-   * The step from qmui_tips_point (0x7f080463) to this field (0x7f080496) is 0x33, which is 51
-   * values.
-   */
   public static final int test_custom_background = 0x7f080496;
 
   public static final int test_level_drawable = 0x7f080497;
@@ -1335,10 +1261,5 @@ public final class R$drawable {
 
   public static final int ttdownloader_icon_yes = 0x7f0804ae;
 
-  /**
-   * Highest value in the class, 4 above ttdownloader_icon_yes (0x7f0804ae). Any range check over
-   * these ids has 0x7f08009c and 0x7f0804b2 as its inclusive bounds, and it still admits the
-   * unmatched values in the holes.
-   */
   public static final int update_top = 0x7f0804b2;
 }

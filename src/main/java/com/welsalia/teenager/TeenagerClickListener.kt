@@ -18,11 +18,7 @@ class TeenagerClickListener(
     val primary: Any?,
     val secondary: Any?
 ) : View.OnClickListener {
-    
-    /**
-     * primary and secondary are cast according to action, so a mismatched pair throws
-     * ClassCastException on click.
-     */
+
     override fun onClick(view: View) {
         when (action) {
             0 -> {
@@ -43,8 +39,6 @@ class TeenagerClickListener(
                 wm?.removeView(FloatViewHelper.floatView)
             }
             else -> {
-                // Any action other than 0 or 1 lands here and needs a SweetDialog.Builder and a
-                // SweetDialog.
                 val config = primary as SweetDialog.Builder
                 val dialog = secondary as SweetDialog
                 if (config.dismissOnConfirm) {

@@ -60,7 +60,6 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
     private final android.view.View.OnClickListener mCallback2;
 
     public ActivitySearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 9 is the array size and must exceed the largest slot used, which is 8.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivitySearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

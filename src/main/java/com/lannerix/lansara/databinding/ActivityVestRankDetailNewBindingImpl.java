@@ -43,7 +43,6 @@ public class ActivityVestRankDetailNewBindingImpl extends ActivityVestRankDetail
     private final ConstraintLayout mboundView0;
 
     public ActivityVestRankDetailNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 7 slots cover indices 0 to 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityVestRankDetailNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -156,8 +155,7 @@ public class ActivityVestRankDetailNewBindingImpl extends ActivityVestRankDetail
 
         if ((dirtyFlags & 0x8L) != 0) {
 
-                // simg is read only when the detail image is null. For example, a null detailImage
-                // with simg "a.png" loads "a.png". A null item leaves both values null.
+                // simg is read only when the detail image is null. A null item leaves both values null.
                 if ((vmItem) != (null)) {
                     // read vm.typeListBean.getSimg()
                     vmItemSimg = vmItem.getSimg();

@@ -36,8 +36,7 @@ public class DialogWatchVideoAdBindingImpl extends DialogWatchVideoAdBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private DialogWatchVideoAdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Each cast index must match the slot given in sViewsWithIds. bgIc1 takes slot 2 and bgIc2
-        // takes slot 1, which is not the field order.
+        // Each cast index must match the slot given in sViewsWithIds.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[1]
@@ -47,8 +46,7 @@ public class DialogWatchVideoAdBindingImpl extends DialogWatchVideoAdBinding {
             , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        // Clears the root's tag before setRootTag stores this binding on it. Swapping these two
-        // lines would erase the binding from the root.
+        // Clears the root's tag before setRootTag stores this binding on it.
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

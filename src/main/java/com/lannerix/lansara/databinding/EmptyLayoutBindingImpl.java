@@ -31,8 +31,7 @@ public class EmptyLayoutBindingImpl extends EmptyLayoutBinding {
             , (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton) bindings[1]
             , (android.widget.FrameLayout) bindings[0]
             );
-        // isEmpty is bindings[0], the root. Its tag is cleared before setRootTag stores the
-        // binding there.
+        // isEmpty is bindings[0], the root.
         this.isEmpty.setTag(null);
         setRootTag(root);
         // Sets bit 0 and requests a rebind, so executeBindings runs once after construction.

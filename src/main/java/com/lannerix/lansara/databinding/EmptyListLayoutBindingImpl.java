@@ -27,8 +27,7 @@ public class EmptyListLayoutBindingImpl extends EmptyListLayoutBinding {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[0]
             );
-        // Clears the root's tag before setRootTag stores the binding on it. Reversing the order
-        // would wipe it.
+        // Clears the root's tag before setRootTag stores the binding on it.
         this.isEmpty.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -19,10 +19,7 @@ class FragmentCallUp2BindingImpl : FragmentCallUp2Binding {
     private var mDirtyFlags: Long = -1L
     private val mboundView0: FrameLayout
 
-    /**
-     * The 6 sizes the view array to slots 0 through 5. Slot 0 is the root, 1 and 2 are the tagged
-     * buttons, and 3 to 5 come from sViewsWithIds.
-     */
+    /** Slot 0 is the root, 1 and 2 are the tagged buttons, and 3 to 5 come from sViewsWithIds. */
     constructor(component: DataBindingComponent?, view: View) : this(
         component,
         view,

@@ -167,8 +167,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
         }
 
         override fun onClick(view: View) {
-            // Posts EventMessage(0). The ring button posts 2 through the same call, so the
-            // receiver tells the two buttons apart by that number.
+            // Switches the main screen to tab 0 (the ring button selects tab 2).
             EventBus.getDefault().post(EventMessage(0))
         }
     }
@@ -410,8 +409,6 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
             isNeedUpdate = ViewDataBinding.safeUnbox(viewModelOIsNeedUpdate?.value)
             if (dirtyFlags and 13L != 0L) {
                 // Bits 16/64 mark the "no update" branch and bits 32/128 mark the "update" branch.
-                // For example, dirty 4 with no update becomes 4|16|64 = 84, so the versionName
-                // read below runs.
                 dirtyFlags = if (isNeedUpdate) {
                     dirtyFlags or 32L or 128L
                 } else {
@@ -596,9 +593,6 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
     }
 
     companion object {
-        /**
-         * 17 covers mapped slots 0-16.
-         */
         private val sIncludes: ViewDataBinding.IncludedLayouts = ViewDataBinding.IncludedLayouts(17)
         private val sViewsWithIds: SparseIntArray? = null
 

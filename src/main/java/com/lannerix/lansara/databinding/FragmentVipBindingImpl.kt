@@ -370,7 +370,6 @@ class FragmentVipBindingImpl :
                                 // Koin before launching; only Alipay is also given the activity.
                                 PayManager.resetPayState()
                                 val application = KoinJavaComponent.inject<Application>(Application::class.java).value
-                                // the pay coroutine is a compiled suspend block
                                 MainScope().launch(block = WechatPayCoroutine(application, price, name, null, callback)
                                         as suspend CoroutineScope.() -> Unit)
                             }

@@ -62,8 +62,8 @@ class ItemDialogBindingImpl : ItemDialogBinding {
         var backgroundColorInt = 0
         var viewModelSelectStatusGetStrokeColorInt = 0
         var textColorInt = 0
-        // 13 = 1|4|8, so colours are recomputed on any change. Example: a selectStatus toggle
-        // leaves dirty = 1, so 1 & 13 passes but 1 & 12 is 0 and the title is not rewritten.
+        // 13 = 1|4|8, so colours are recomputed on any change; the title (12) only on a new view
+        // model or a full invalidate.
         val selectStatusDirty = dirtyFlags and 13L
         if (selectStatusDirty != 0L) {
             viewModelTitle = if (dirtyFlags and 12L != 0L && viewModel != null) {

@@ -85,8 +85,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
         var angleCopyVisible = false
         var bottomCopyVisible = false
         // 7 covers every bit, so colours follow any change, while 6 limits the text to a new view
-        // model or a full invalidate. Example: toggling select gives dirty = 1 and 1 & 6 = 0, so
-        // name and prices are left as they were.
+        // model or a full invalidate.
         val selectDirty = dirtyFlags and 7L
         if (selectDirty != 0L) {
             val select = viewModel?.select

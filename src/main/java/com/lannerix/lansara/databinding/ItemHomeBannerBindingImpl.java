@@ -111,12 +111,11 @@ public class ItemHomeBannerBindingImpl extends ItemHomeBannerBinding {
         com.lannerix.lansara.data.bean.AllItemBean viewModel = mViewModel;
         java.lang.String viewModelUrl = null;
 
-        // 0x6 is 0x2 (viewModel set) or 0x4 (invalidateAll). For example, flags 0x4 give 0x4 & 0x6
-        // = 0x4, so the image loads.
+        // 0x6 is 0x2 (viewModel set) or 0x4 (invalidateAll).
         if ((dirtyFlags & 0x6L) != 0) {
 
                 // With a null viewModel, viewModelUrl stays null and that null is handed to
-                // ImageLoader.fromUrl.
+                // ImageLoader.loadImage.
                 if (viewModel != null) {
                     // read viewModel.url
                     viewModelUrl = viewModel.getUrl();

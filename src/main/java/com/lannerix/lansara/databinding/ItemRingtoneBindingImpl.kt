@@ -78,8 +78,6 @@ class ItemRingtoneBindingImpl : ItemRingtoneBinding {
         var imageResource = 0
         var isPlaying: Boolean = false
         // 0x29 = 41 = 1|8|32, because the playing state depends on both inPlaying and item.
-        // Example: a new inPlaying value gives dirty = 1, and 1 & 41 passes so the icon updates.
-        // But 1 & 40 = 0, so the title is left alone.
         val playStateDirty = dirtyFlags and 0x29L
         if (playStateDirty != 0L) {
             titleText = if (dirtyFlags and 40L != 0L) mItem?.title else null

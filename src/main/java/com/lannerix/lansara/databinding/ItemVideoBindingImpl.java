@@ -103,8 +103,7 @@ public class ItemVideoBindingImpl extends ItemVideoBinding {
         VideoBean item = mItem;
         String defaultItemPvaurl = null;
 
-        // 0x3 = item | full rebind. After setItem alone, dirtyFlags is 0x1 and 0x1 & 0x3 is
-        // nonzero, so the image reloads.
+        // 0x3 = item | full rebind.
         if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) {
                 // A null item leaves the url null, and loadImage still runs with it.

@@ -51,7 +51,7 @@ class DesktopWallpaperCallback(
         }
         // Only the completion step is posted to the UI thread.
         fragment.requireActivity().runOnUiThread(
-            DownloadCompleteRunnable(3, callback, file)
+            DownloadCompleteRunnable(callback, file)
         )
     }
 }

@@ -25,7 +25,6 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
     // A second back press within two seconds leaves; the first one only shows a hint
     final override fun onBackPressed() {
     val currentTime = System.currentTimeMillis()
-    // Presses at 10000 ms and 11500 ms differ by 1500, so the second leaves.
     if (currentTime - lastBackPressTime < 2000) {
         super.onBackPressed()
     } else {

@@ -31,8 +31,7 @@ class LiveWallTabFragment :
         binding.lifecycleOwner = viewLifecycleOwner
 
         topBar?.setTitle("")
-        // Keeps every tab's page alive once created, so swiping back does not rebuild it. With 15
-        // tabs, up to 15 pages on either side are kept.
+        // Keeps every tab's page alive once created, so swiping back does not rebuild it.
         binding.viewPager.offscreenPageLimit = viewModel.tabTitles.size
         // Only the visible page is resumed. The other retained pages stay at STARTED.
         binding.viewPager.adapter = object :

@@ -10,7 +10,7 @@ class LiveWallTabViewModel(
 ) : MYBaseViewModel(app) {
 
     /**
-     * Each title pairs with tabTypes at the same index. Both lists hold 15 entries.
+     * Each title pairs with tabTypes at the same index.
      */
     val tabTitles = listOf(
         "最新", "最热", "精选",
@@ -19,10 +19,6 @@ class LiveWallTabViewModel(
         "时间轮盘", "星空", "游戏",
         "美女", "风景", "卡通",
     )
-    /**
-     * Types repeat (168, 169 and 172 appear twice), so different tabs can load the same type under
-     * different titles.
-     */
     val tabTypes = listOf(
         168, 169, 172,
         161, 162, 163,

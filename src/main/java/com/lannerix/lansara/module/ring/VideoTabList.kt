@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import com.google.gson.reflect.TypeToken
 
 /**
- * Same shape as RingBackTabList. Only the API call and the name passed to the base differ.
+ * The video page's type list, from the server, else from its cache.
  */
 class VideoTabList(private val apis: RingApiHolder) : NetworkBoundResource.CacheBoundResource<RingPageBean<RingPageBean.PageDataBean<TypeListBean>>>("VideoTab") {
     override suspend fun createCall() = apis.videoApi.typeList()

@@ -81,8 +81,8 @@ class SearchFragment : MYBaseListFragment<ActivitySearchBinding, SearchViewModel
     }
 
     override fun onItemClick(itemView: View, view: View, item: AllItemBean, position: Int) {
-        // Items without vurl throw here. Example: ".../clip.mp4?x=1" has last segment "clip.mp4",
-        // which gives "mp4". The match is case-sensitive, so "MP4" goes to the image branch.
+        // Items without vurl throw here. The extension of the url's last segment decides, case
+        // sensitively, between the video and the image branch.
         val vurl = item.vurl!!
         val uri = Uri.parse(vurl)
         val lastPathSegment =

@@ -102,7 +102,7 @@ class VestVideoListFragment : MYBaseListFragment<FragmentVestVideoPagerBinding, 
                     gridLayoutManager.spanCount
                 } else {
                     // Positions past the loaded data, such as trailing items, also take the whole
-                    // row. With 10 items, real position 10 uses both columns.
+                    // row.
                     if (adapter.getRealPosition(position) >= viewModel.dataList.size) {
                         gridLayoutManager.spanCount
                     } else {

@@ -33,8 +33,7 @@ class HomeListViewModel(app: Application, bundle: Bundle) :
                 it.type==1
             }
         }
-        // With 25 matching rows, 10 are picked at random. With 4, all 4 come back shuffled. With
-        // none, the result is an empty list that is still kept.
+        // Up to 10 matching rows, picked at random; an empty result is still kept.
         return data.shuffled(Random).take(min(a = data.size, b = 10)).toMutableList().also {
             items = it
         }
