@@ -9,5 +9,5 @@ import org.koin.core.parameter.DefinitionParameters
  * Opens the private "configs" prefs file; registered as a Factory, so this runs on every lookup.
  */
 val configPrefsDefinition: Scope.(DefinitionParameters) -> SharedPreferences = {
-    (get<Context>()).getSharedPreferences("configs", Context.MODE_PRIVATE)
+    get<Context>().getSharedPreferences("configs", Context.MODE_PRIVATE)
 }

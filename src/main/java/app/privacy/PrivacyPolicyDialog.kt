@@ -24,7 +24,7 @@ class PrivacyPolicyDialog(private val activity: Activity, private val launcher: 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        findViewById<android.widget.TextView>(R.id.tv_message).apply {
+        findViewById<TextView>(R.id.tv_message).apply {
             setLineSpacing(8f,1.0f)
             // Without LinkMovementMethod the ClickableSpans appended below would not respond to
             // taps.

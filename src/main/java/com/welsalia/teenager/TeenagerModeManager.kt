@@ -107,7 +107,7 @@ object TeenagerModeManager : MainActivityHook {
                 if (mDateTiming > 60 * 60) {
                     // 使用时长超过一小时，锁定并打开锁定页面
                     lockTriggered = true
-                    val application = KoinJavaComponent.get(Application::class.java, null, null)
+                    val application = KoinJavaComponent.get(Application::class.java)
                     PageNavigator(application).also {
                         it.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                         it.startActivity(AhzyTeenagerLockedActivity::class.java, null)

@@ -109,7 +109,7 @@ class FragmentLiveInterBindingImpl : FragmentLiveInterBinding, ClickCallback.Lis
                     // Cycles the preview mode 0 -> 1 -> 2 -> 0
                     val status = mPage.getViewModel().statusLiveData.value
                     // Mode 1 goes to 2: the title is hidden and the text layout is shown.
-                    if (status != null && status == 1) {
+                    if (status == 1) {
                         mPage.getBinding().preview.text = "桌面"
                         mPage.getBinding().title.visibility = View.GONE
                         mPage.getViewModel().statusLiveData.value = 2
@@ -118,7 +118,7 @@ class FragmentLiveInterBindingImpl : FragmentLiveInterBinding, ClickCallback.Lis
                         val currentStatus = mPage.getViewModel().statusLiveData.value
                         // Mode 2 goes to 0: the title and sock are shown and the text layout is
                         // hidden.
-                        if (currentStatus != null && currentStatus == 2) {
+                        if (currentStatus == 2) {
                             mPage.getBinding().title.setVisibility(View.VISIBLE)
                             mPage.getBinding().preview.setText("锁屏")
                             mPage.getBinding().title.setText("壁纸预览")

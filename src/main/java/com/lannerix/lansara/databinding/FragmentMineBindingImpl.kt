@@ -512,9 +512,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
         if (mboundView64.hasPendingBindings()) {
             return true
         }
-        return if (mboundView91.hasPendingBindings()) {
-            true
-        } else false
+        return mboundView91.hasPendingBindings()
     }
 
     override fun invalidateAll() {

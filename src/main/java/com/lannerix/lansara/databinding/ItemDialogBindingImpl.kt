@@ -115,7 +115,7 @@ class ItemDialogBindingImpl : ItemDialogBinding {
 
     public override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            return if (mDirtyFlags != 0L) true else false
+            return mDirtyFlags != 0L
         }
     }
 

@@ -172,7 +172,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
 
     public override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            return if (mDirtyFlags != 0L) true else false
+            return mDirtyFlags != 0L
         }
     }
 

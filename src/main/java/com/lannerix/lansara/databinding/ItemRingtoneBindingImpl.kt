@@ -129,7 +129,7 @@ class ItemRingtoneBindingImpl : ItemRingtoneBinding {
 
     public override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            return if (mDirtyFlags != 0L) true else false
+            return mDirtyFlags != 0L
         }
     }
 

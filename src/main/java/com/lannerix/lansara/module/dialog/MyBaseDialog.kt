@@ -32,7 +32,6 @@ abstract class MyBaseDialog<VB : ViewBinding> : AppCompatDialogFragment() {
     lateinit var binding: VB
 
     fun showInFragment(fragment: Fragment) {
-        fragment.activity
         val fragmentManager = fragment.childFragmentManager
 
         show(fragmentManager, javaClass.simpleName)

@@ -86,7 +86,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 tabLayout.setupWithViewPager(viewPager)
             }
         }
-        showAdThen("hoem_inter_ad",){ }
+        showAdThen("hoem_inter_ad") { }
     }
 
     override fun isTopBarEnabled(): Boolean = false

@@ -32,7 +32,7 @@ class HomePageViewModel(app: Application, private val myApi: MyApi) : MYBaseView
         }
         // Collect each category's title and store its wallpapers in the local database
         typeList.map { typeListBean ->
-            staticTitles.addAll(listOf(TitleSBean(typeListBean.name , typeListBean.id)))
+            staticTitles.add(TitleSBean(typeListBean.name , typeListBean.id))
             // Categories are fetched one at a time, in list order. A category without an id throws
             // here, and the titles and items already collected or saved are kept.
             var api  = myApi.getPictureData(typeListBean.id!!,22 )
@@ -58,7 +58,7 @@ class HomePageViewModel(app: Application, private val myApi: MyApi) : MYBaseView
         }
         // Collect each category's title and store its wallpapers in the local database
         typeList.map  { typeListBean ->
-            gifTitles.addAll(listOf(TitleBean(typeListBean.name , typeListBean.id)))
+            gifTitles.add(TitleBean(typeListBean.name , typeListBean.id))
             var api  = myApi.getGifData(typeListBean.id!!)
             var name = typeListBean.name
             var contents = api.data.contents

@@ -13,9 +13,7 @@ import util.log.Logger
 class HomeTabChangeListener(private val activity: HomeTabActivity) :
     TabHost.OnTabChangeListener {
     override fun onTabChanged(tabId: String?) {
-        val defaultTab = HomeTabActivity.defaultTab
         Logger.broadcaster.log(null, "onTabChanged() called with: tabId = [$tabId]")
-        val currentTab = activity.binding.tabhost.currentTab
         val placementId = "main_tab_inter_ad"
 
         // Tab ids are matched as strings, so a null or any other id shows nothing.

@@ -16,9 +16,6 @@ import org.greenrobot.eventbus.ThreadMode
  */
 class HomeTabViewModel(app: Application, private val api: MyApi) : MYBaseViewModel(app) {
     var tabChangeCallback: TabChangeCallback? = null
-        set(value) {
-            field = value
-        }
 
 
     /**

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.LoadType
 import com.lannerix.lansara.data.bean.AllItemBean
+import org.litepal.LitePal
 import com.lannerix.lansara.module.base.MYBaseListViewModel
 
 class SearchViewModel(app: Application) : MYBaseListViewModel<AllItemBean>(app) {
@@ -16,12 +17,12 @@ class SearchViewModel(app: Application) : MYBaseListViewModel<AllItemBean>(app) 
      * matches, the table is read twice with the same result.
      */
     suspend override fun loadData() =
-        if (org.litepal.LitePal.findAll(com.lannerix.lansara.data.bean.AllItemBean::class.java).filter {
+        if (LitePal.findAll(AllItemBean::class.java).filter {
                 it.name != null && it.name!!.contains(
                     keyword.value!!
                 )
             }.size > 0) {
-            org.litepal.LitePal.findAll(com.lannerix.lansara.data.bean.AllItemBean::class.java).filter {
+            LitePal.findAll(AllItemBean::class.java).filter {
                 it.name != null && it.name!!.contains(
                     keyword.value!!
                 )

@@ -9,7 +9,7 @@ import com.rainy.dialog.CommonBindDialog
 internal class MoveTipDialogBinder(
     private val activity: VestVideoDetailActivity,
     private val bindDialog: CommonBindDialog<DialogVideoMoveTipBinding>
-) : Function2<DialogVideoMoveTipBinding, Dialog, Unit> {
+) : (DialogVideoMoveTipBinding, Dialog) -> Unit {
 
     override fun invoke(binding: DialogVideoMoveTipBinding, dialog: Dialog) {
 

@@ -53,7 +53,7 @@ class HomeListFragment : MYBaseListFragment<HomeFragmentListBinding, HomeListVie
     override fun getAdapter() = adapter
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
-        return GridLayoutManager(requireContext(), 3, GridLayoutManager.VERTICAL, false);
+        return GridLayoutManager(requireContext(), 3, GridLayoutManager.VERTICAL, false)
     }
 
 

@@ -4,7 +4,6 @@ import android.app.Application
 import android.os.Bundle
 import com.lannerix.lansara.data.bean.AllItemBean
 import com.lannerix.lansara.module.base.MYBaseListViewModel
-import kotlin.math.min
 import kotlin.random.Random
 import org.litepal.LitePal
 
@@ -34,7 +33,7 @@ class HomeListViewModel(app: Application, bundle: Bundle) :
             }
         }
         // Up to 10 matching rows, picked at random; an empty result is still kept.
-        return data.shuffled(Random).take(min(a = data.size, b = 10)).toMutableList().also {
+        return data.shuffled(Random).take(10).toMutableList().also {
             items = it
         }
     }

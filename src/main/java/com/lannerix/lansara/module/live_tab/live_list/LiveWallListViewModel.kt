@@ -22,12 +22,6 @@ class LiveWallListViewModel(
 
     override suspend fun loadData(): List<WallpaperItemBean> {
         val data: Wallpaper = api.getGifData(position)
-
-
-        // The mapped result is not used
-        data.data.contents?.map {
-        }
-
         // Null contents give an empty list instead of a failure.
         return data.data.contents ?: listOf()
     }

@@ -36,7 +36,7 @@ class StaticWallListFragment : MYBaseListFragment<LiveFragmentList1Binding, Stat
     override fun getAdapter() = adapter
 
     override fun initView(view: View, bundle: Bundle?) {
-        super<MYBaseListFragment>.initView(view, bundle)
+        super.initView(view, bundle)
         // Binds to the view's lifecycle, so observers stop when the view is destroyed while the
         // fragment lives on.
         binding.lifecycleOwner = viewLifecycleOwner

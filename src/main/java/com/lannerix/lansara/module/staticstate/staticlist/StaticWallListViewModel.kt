@@ -16,8 +16,6 @@ class StaticWallListViewModel(app: Application, val myApi: MyApi, bundle: Bundle
 
     override suspend fun loadData(): List<StaticpaperItemBean> {
         val staticpaper = myApi.getPictureData(position,22)
-        // The mapped result is not used.
-        staticpaper.data.contents?.map { }
         // Null contents give an empty list, so the adapter never receives null.
         return staticpaper.data.contents?: listOf()
     }
