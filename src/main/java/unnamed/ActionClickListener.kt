@@ -43,8 +43,8 @@ class ActionClickListener(private val target: Fragment, private val type: Int) :
     val activity = target as VestVideoSampleCallInActivity
     // The clicked view and the activity are handed to the action that runs after the dialog and ad
     // checks.
-    val videoController = VestVideoSampleCallInActivity.SetInCallShowAction(view, activity)
-    AdPromptHelper.show(activity, "is_show_dialog_on_set_incall_show", "is_show_ad_on_set_incall_show", videoController)
+    val setInCallShowAction = VestVideoSampleCallInActivity.SetInCallShowAction(view, activity)
+    AdPromptHelper.show(activity, "is_show_dialog_on_set_incall_show", "is_show_ad_on_set_incall_show", setInCallShowAction)
    }
   }
  }

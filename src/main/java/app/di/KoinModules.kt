@@ -28,7 +28,7 @@ import java.io.File
  * Koin's viewModel definitions are created through the owner's ViewModelStore, so each instance
  * survives configuration changes and stays scoped to that owner.
  */
-val viewModelModule = module {
+val vestViewModelModule = module {
     viewModel { VestHomeViewModelFactory()(this, it) as VestHomeViewModel }
     viewModel { VestSearchViewModelFactory()(this, it) as VestSearchViewModel }
     viewModel { VestVideoViewModelFactory()(this, it) as VestVideoViewModel }

@@ -3,7 +3,7 @@ package com.lannerix.lansara
 import app.di.AppModules
 import app.di.CacheModuleHolder
 import app.di.networkModule
-import app.di.viewModelModule
+import app.di.vestViewModelModule
 import com.welsalia.common.AhzyApplication
 import com.welsalia.teenager.TeenagerModeManager
 import org.koin.android.ext.koin.androidContext
@@ -25,7 +25,7 @@ class MyApplication : AhzyApplication() {
             androidContext(this@MyApplication)
             modules(
                 AppModules.viewModelModule, AppModules.apiModule, CacheModuleHolder.cacheModule,
-                viewModelModule, networkModule
+                vestViewModelModule, networkModule
             )
         }
         TeenagerModeManager.registerLifecycleCallbacks(this)

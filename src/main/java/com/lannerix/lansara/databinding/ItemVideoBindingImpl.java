@@ -101,17 +101,17 @@ public class ItemVideoBindingImpl extends ItemVideoBinding {
             mDirtyFlags = 0;
         }
         VideoBean item = mItem;
-        String defaultItemPvaurl = null;
+        String itemPvaurl = null;
 
         // 0x3 = item | full rebind.
         if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) {
                 // A null item leaves the url null, and loadImage still runs with it.
-                defaultItemPvaurl = item.getPvaurl();
+                itemPvaurl = item.getPvaurl();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ImageLoader.loadImage(this.mboundView1, defaultItemPvaurl, null, null);
+            ImageLoader.loadImage(this.mboundView1, itemPvaurl, null, null);
         }
     }
     // dirty flags: 0x1L item, 0x2L full rebind

@@ -20,7 +20,7 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
      * Read once on first access; a missing "hasHp" key gives false, and later preference changes
      * are not seen.
      */
-    val hasHp by lazy(ShowHpFlagReader)
+    val hasHp by lazy(HasHpFlagReader)
     val nativeAdHelper by lazy { NativeAdHelper2(requireActivity()) }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
@@ -48,7 +48,7 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
      */
     open fun setupData() {}
 
-    private object ShowHpFlagReader : () -> Boolean {
+    private object HasHpFlagReader : () -> Boolean {
         override fun invoke(): Boolean =
             SpHelper.getBoolean(KoinJavaComponent.get(Application::class.java), "hasHp", false)
     }

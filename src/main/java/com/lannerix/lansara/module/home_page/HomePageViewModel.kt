@@ -35,9 +35,9 @@ class HomePageViewModel(app: Application, private val myApi: MyApi) : MYBaseView
             staticTitles.add(TitleSBean(typeListBean.name , typeListBean.id))
             // Categories are fetched one at a time, in list order. A category without an id throws
             // here, and the titles and items already collected or saved are kept.
-            var api  = myApi.getPictureData(typeListBean.id!!,22 )
+            var page = myApi.getPictureData(typeListBean.id!!,22 )
             var name = typeListBean.name
-            var contents = api.data.contents
+            var contents = page.data.contents
             contents?.map{
                 // Type 0 is what HomeListViewModel reads for tab position 0.
                 AllItemBean(it.id, it.url, it.url,name,type = 0).save()
@@ -59,9 +59,9 @@ class HomePageViewModel(app: Application, private val myApi: MyApi) : MYBaseView
         // Collect each category's title and store its wallpapers in the local database
         typeList.map  { typeListBean ->
             gifTitles.add(TitleBean(typeListBean.name , typeListBean.id))
-            var api  = myApi.getGifData(typeListBean.id!!)
+            var page = myApi.getGifData(typeListBean.id!!)
             var name = typeListBean.name
-            var contents = api.data.contents
+            var contents = page.data.contents
             contents?.map {
                 // Type 1 is what HomeListViewModel reads for tab position 1.
                 val allItemBean = AllItemBean(

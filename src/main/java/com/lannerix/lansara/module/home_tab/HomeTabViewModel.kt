@@ -34,10 +34,10 @@ class HomeTabViewModel(app: Application, private val api: MyApi) : MYBaseViewMod
         val list = mutableListOf<TitleSBean>()
         // If data or typeList is null, an empty list is returned and nothing is saved.
         val data = api.getPicTitleData("R0TWeX5iUY0WR3X1XoYd55Pb1Wa22n", "STATIC_WALLPAPER").data
-        data?.typeList?.forEach { typeList ->
-            list.add(TitleSBean(typeList.name, typeList.id))
-            val name = typeList.name
-            val id = typeList.id
+        data?.typeList?.forEach { typeListBean ->
+            list.add(TitleSBean(typeListBean.name, typeListBean.id))
+            val name = typeListBean.name
+            val id = typeListBean.id
             // One extra request per tab, run one after another; a null id makes !! throw before
             // any list is returned.
             val data2 = api.getPictureData(id!!, 22).data
@@ -56,10 +56,10 @@ class HomeTabViewModel(app: Application, private val api: MyApi) : MYBaseViewMod
     suspend fun fetchGifTitles(): List<TitleBean> {
         val list = mutableListOf<TitleBean>()
         val data = api.getGifTitleData().data
-        data?.typeList?.forEach { typeList ->
-            list.add(TitleBean(typeList.name, typeList.id))
-            val name = typeList.name
-            val id = typeList.id
+        data?.typeList?.forEach { typeListBean ->
+            list.add(TitleBean(typeListBean.name, typeListBean.id))
+            val name = typeListBean.name
+            val id = typeListBean.id
             val data2 = api.getGifData(id!!).data
             data2.contents?.forEach {
                 //把数据保存到数据库

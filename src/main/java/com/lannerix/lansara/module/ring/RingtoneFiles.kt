@@ -44,9 +44,9 @@ fun setDefaultSound(context: Context, file: File, title: String?, type: Int): Bo
     }
     // From Android 10 the media store takes no file path: the sound is filed in its Ringtones or
     // Alarms folder and written there through the resolver.
-    val filed = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+    val scopedStorage = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
     val values = ContentValues().apply {
-        if (filed) put(MediaStore.MediaColumns.RELATIVE_PATH,
+        if (scopedStorage) put(MediaStore.MediaColumns.RELATIVE_PATH,
             if (type == RingtoneManager.TYPE_ALARM) Environment.DIRECTORY_ALARMS else Environment.DIRECTORY_RINGTONES)
         else put(MediaStore.MediaColumns.DATA, file.absolutePath)
         put(MediaStore.MediaColumns.DISPLAY_NAME, file.name)
@@ -58,7 +58,7 @@ fun setDefaultSound(context: Context, file: File, title: String?, type: Int): Bo
         put(MediaStore.Audio.Media.IS_ALARM, type == RingtoneManager.TYPE_ALARM)
     }
     val uri = context.contentResolver.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values)
-    if (filed && uri != null) {
+    if (scopedStorage && uri != null) {
         context.contentResolver.openOutputStream(uri)?.use { out -> file.inputStream().use { it.copyTo(out) } }
     }
     RingtoneManager.setActualDefaultRingtoneUri(context, type, uri ?: Uri.fromFile(file))

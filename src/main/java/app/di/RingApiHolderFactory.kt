@@ -7,7 +7,7 @@ import com.lannerix.lansara.module.ring.RingApiHolder
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object RingRepositoryFactory : Function2<Scope, DefinitionParameters, RingApiHolder> {
+object RingApiHolderFactory : Function2<Scope, DefinitionParameters, RingApiHolder> {
     override fun invoke(scope: Scope, params: DefinitionParameters): RingApiHolder {
         // Argument order must match RingApiHolder's constructor: RingApi, VideoApi, then
         // RingBackApi, each resolved from the scope.
