@@ -135,8 +135,5 @@ abstract class MyBaseDialog<VB : ViewBinding> : AppCompatDialogFragment() {
         fragmentTransaction.commitAllowingStateLoss()
     }
 
-    companion object {
-        const val DEFAULT_FLAG = 0
-    }
 
 }

@@ -21,9 +21,6 @@ import util.DensityUtils
 
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>(){
 
-    companion object {
-        const val DEFAULT_INDEX = 0
-    }
 
     class BannerViewHolder(val binding: ItemHomeBannerBinding) : RecyclerView.ViewHolder(binding.root)
 

@@ -16,9 +16,6 @@ import statusbar.StatusBarHelper
 class MineFragment :
         AhzyMineFragment() {
 
-    companion object {
-        const val INITIAL_VALUE = 0
-    }
 
     val mineViewModel: MineViewModel by viewModel()
 

@@ -35,8 +35,6 @@ class HomeListFragment : MYBaseListFragment<HomeFragmentListBinding, HomeListVie
                 }
             }
         }
-
-        const val DEFAULT_VALUE = 0
     }
 
     /**

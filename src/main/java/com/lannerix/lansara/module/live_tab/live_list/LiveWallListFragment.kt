@@ -60,10 +60,6 @@ class LiveWallListFragment : MYBaseListFragment<LiveFragmentListBinding, LiveWal
         return LoadMoreType.NONE
     }
 
-    companion object {
-
-        const val DEFAULT_VALUE: Int = 0
-    }
 
     /**
      * The supplier runs on first access, so arguments must already be set, as newInstance does
