@@ -11,8 +11,7 @@ class DialogConfirmClickListener(
     override fun onClick(view: View?) {
         // url must be non-null. The dialog is cancelled only after applyImageWallpaper
         // returns.
-        val s = fragment.viewModel.url
-        fragment.applyImageWallpaper(s!!)
+        fragment.applyImageWallpaper(fragment.viewModel.url!!)
         dialog?.cancel()
     }
 }

@@ -93,7 +93,7 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
                         transaction.commit()
                     }
                 }
-                tabHost.tabs!!.add(tabInfo)
+                tabHost.tabs.add(tabInfo)
                 tabHost.addTab(tabSpec)
             }
 

@@ -1,18 +1,13 @@
 package com.lannerix.lansara.module.home_tab
 
 import android.content.Context
-import android.graphics.Color
 import androidx.fragment.app.FragmentManager
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.lannerix.lansara.R
 import tab.TabHostAdapter
 
-/**
- * Both tabhost and manager must be non-null, or !! throws before the adapter is built.
- */
-class HomeTabHostAdapter(tabhost: StableFragmentTabHost?, manager: FragmentManager?, context : Context) :
-    TabHostAdapter(tabhost!!, manager!!, context) {
-    private val tabColor = Color.parseColor("#FFDCFB8A")
+class HomeTabHostAdapter(tabhost: StableFragmentTabHost, manager: FragmentManager, context : Context) :
+    TabHostAdapter(tabhost, manager, context) {
 
     /**
      * Index i in selectedIconIds, iconIds and titleIds describes the same tab, so all three

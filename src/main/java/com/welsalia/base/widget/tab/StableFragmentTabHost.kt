@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentTransaction
  */
 class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     TabHost(context, attrs), TabHost.OnTabChangeListener {
-    val tabs: ArrayList<TabInfo>? = arrayListOf()
+    val tabs = arrayListOf<TabInfo>()
     var hostContext: Context? = null
     var fragmentManager: FragmentManager? = null
     var attached = false
@@ -53,7 +53,7 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
 
     private fun doTabChanged(tag: String?): FragmentTransaction? {
         val manager = fragmentManager ?: return null
-        val tab = tabs?.firstOrNull { it.tag == tag } ?: return null
+        val tab = tabs.firstOrNull { it.tag == tag } ?: return null
         if (tab === lastTab) return null
         val transaction = manager.beginTransaction()
         lastTab?.fragment?.let { transaction.detach(it) }
