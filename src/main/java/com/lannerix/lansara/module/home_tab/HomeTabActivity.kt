@@ -132,9 +132,4 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
     override fun onTabSelected(index: Int) {
         binding.tabhost.currentTab = index
     }
-
-    companion object {
-        /** The tab the main screen opens on. */
-        const val defaultTab = 0
-    }
 }

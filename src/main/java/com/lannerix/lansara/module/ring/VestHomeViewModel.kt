@@ -8,7 +8,6 @@ import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.lannerix.lansara.R
 import com.lannerix.lansara.data.bean.ring.RingDataBean
-import com.lannerix.lansara.data.bean.ring.RingListBean
 import com.lannerix.lansara.data.bean.ring.TypeListBean
 import kotlinx.coroutines.launch
 
